@@ -1,0 +1,7 @@
+package com.melrotro.guard.Dialog;
+
+/**
+ * Has no members.
+ */
+public class LocationDialog {
+}

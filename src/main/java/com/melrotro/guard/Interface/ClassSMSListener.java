@@ -1,0 +1,48 @@
+package com.melrotro.guard.Interface;
+
+/**
+ * Single shared relay for received SMS text and sender number, with one listener that is replaced
+ * on each set.
+ */
+public class ClassSMSListener {
+    private static ClassSMSListener mInstance = null;
+    private String code;
+    private String codeNumber;
+
+    private ClassSMSListener() {
+    }
+
+    public static ClassSMSListener getInstance() {
+        if (mInstance == null) {
+            mInstance = new ClassSMSListener();
+        }
+        return mInstance;
+    }
+
+    public interface OnSMSReceiverListener {
+        void smsReceived(String code, String codeNumber);
+    }
+    private OnSMSReceiverListener mListener;
+
+    public void setListener(OnSMSReceiverListener listener) {
+        this.mListener = listener;
+    }
+    /**
+     * Without a listener the message is dropped and getState keeps returning the previous text.
+     */
+    public void smsReceived(String text ,String number) {
+        if (mListener != null) {
+            this.code = text;
+            this.codeNumber = number;
+            notifySMSReceived();
+        }
+    }
+
+    public String getState()
+    {
+        return this.code;
+    }
+    private void notifySMSReceived() {
+        mListener.smsReceived(code,codeNumber);
+    }
+}
