@@ -22,7 +22,7 @@ import com.melrotro.guard.Dialog.CustomDialog;
 import com.melrotro.guard.Dialog.HelpDialog;
 import com.melrotro.guard.R;
 import com.melrotro.guard.model.Location;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Constants;
 
 import libs.mjn.scaletouchlistener.ScaleTouchListener;
@@ -49,7 +49,7 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.activity_app_setting);
-        A.setInset(findViewById(R.id.container));
+        AppHelper.setInset(findViewById(R.id.container));
         initView();
         btnClick();
     }
@@ -111,7 +111,7 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
                     Toast.makeText(activity, "بلندی صدای هشدار را انتخاب کنید", Toast.LENGTH_SHORT).show();
                 } else {
                     if (rgAlarmSound.getCheckedRadioButtonId() == R.id.rb_alarm_sound_enable) {
-                        A.setBoolean(activity, "alarm_sound_enable", true);
+                        AppHelper.setBoolean(activity, "alarm_sound_enable", true);
                         // 5 low | 35 medium | 90 high | 0 none selected
                         int vol = 0;
                         if (rgAlarmSoundVolume.getCheckedRadioButtonId() == R.id.rb_alarm_sound_low) vol = 5;
@@ -119,10 +119,10 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
                             vol = 35;
                         else if (rgAlarmSoundVolume.getCheckedRadioButtonId() == R.id.rb_alarm_sound_high)
                             vol = 90;
-                        A.setInt(activity, "alarm_sound_volume", vol);
+                        AppHelper.setInt(activity, "alarm_sound_volume", vol);
                         Toast.makeText(activity, "تنظیمات هشدار صوتی ذخیره شد", Toast.LENGTH_SHORT).show();
                     } else if (rgAlarmSound.getCheckedRadioButtonId() == R.id.rb_alarm_sound_disable) {
-                        A.setBoolean(activity, "alarm_sound_enable", false);
+                        AppHelper.setBoolean(activity, "alarm_sound_enable", false);
                         Toast.makeText(activity, "تنظیمات هشدار صوتی ذخیره شد", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -141,9 +141,9 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(View v) {
                 if (rgDeviceMsg.getCheckedRadioButtonId() == R.id.rb_device_msg_enable) {
-                    A.setBoolean(activity, "isShowDeviceMsg", true);
+                    AppHelper.setBoolean(activity, "isShowDeviceMsg", true);
                 } else {
-                    A.setBoolean(activity, "isShowDeviceMsg", false);
+                    AppHelper.setBoolean(activity, "isShowDeviceMsg", false);
                 }
             }
         });
@@ -393,13 +393,13 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
         }
 
 
-        boolean enabled = A.getBoolean(activity, "alarm_sound_enable");
+        boolean enabled = AppHelper.getBoolean(activity, "alarm_sound_enable");
 
         // When the sound is disabled, any stored volume is ignored and the volume group is left
         // unchecked.
         if (enabled) {
             rgAlarmSound.check(R.id.rb_alarm_sound_enable);
-            int vol = A.getInt(activity, "alarm_sound_volume");
+            int vol = AppHelper.getInt(activity, "alarm_sound_volume");
             if (vol == 5) rgAlarmSoundVolume.check(R.id.rb_alarm_sound_low);
             else if (vol == 35) rgAlarmSoundVolume.check(R.id.rb_alarm_sound_mid);
             else if (vol == 90) rgAlarmSoundVolume.check(R.id.rb_alarm_sound_high);
@@ -410,7 +410,7 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
             rgAlarmSoundVolume.clearCheck();
         }
 
-        if (A.getBoolean(activity, "isShowDeviceMsg")) rgDeviceMsg.check(R.id.rb_device_msg_enable);
+        if (AppHelper.getBoolean(activity, "isShowDeviceMsg")) rgDeviceMsg.check(R.id.rb_device_msg_enable);
         else rgDeviceMsg.check(R.id.rb_device_msg_disable);
     }
 

@@ -30,7 +30,7 @@ import com.melrotro.guard.R;
 import com.melrotro.guard.databinding.ActivityCallerSettingBinding;
 import com.melrotro.guard.model.Caller;
 import com.melrotro.guard.model.Location;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Constants;
 import com.melrotro.guard.utils.InputFilterMinMax;
 import com.melrotro.guard.utils.Utils;
@@ -60,7 +60,7 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
         binding = ActivityCallerSettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        A.setInset(findViewById(R.id.container));
+        AppHelper.setInset(findViewById(R.id.container));
 
         // Both branches show the same controls, so the model currently makes no difference to
         // visibility.
@@ -317,7 +317,7 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
                 result_str.append("!");
                 result_str.append(binding.editMaxTemp.getText().toString());
                 result_str.append("!");
-                result_str.append(A.setZero(binding.editDisarmReminder.getText().toString()));
+                result_str.append(AppHelper.setZero(binding.editDisarmReminder.getText().toString()));
                 result_str.append("!");
 
             } else {
@@ -505,7 +505,7 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
             // Code "0" is a general device message, shown only when the "isShowDeviceMsg"
             // preference is on.
             if (pass_code_item.equals("0")) {
-                if (A.getBoolean(activity, "isShowDeviceMsg")) {
+                if (AppHelper.getBoolean(activity, "isShowDeviceMsg")) {
                     new DeviceMsgDialog(activity, number.trim());
                 }
             }

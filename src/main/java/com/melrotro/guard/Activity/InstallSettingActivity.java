@@ -52,7 +52,7 @@ import com.melrotro.guard.model.SimSetting;
 import com.melrotro.guard.model.SmartHome;
 import com.melrotro.guard.model.TimeSetting;
 import com.melrotro.guard.model.Zone;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Constants;
 import com.melrotro.guard.utils.Utils;
 
@@ -118,7 +118,7 @@ public class InstallSettingActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         binding = ActivityInstallSettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        A.setInset(binding.container);
+        AppHelper.setInset(binding.container);
 
         initView();
         createSpiner();
@@ -183,7 +183,7 @@ public class InstallSettingActivity extends AppCompatActivity
             @Override
             public void run() {
                 if (type.equals("0") &&
-                        A.getBoolean(activity,"isShowDeviceMsg"))
+                        AppHelper.getBoolean(activity,"isShowDeviceMsg"))
                     new DeviceMsgDialog(ctx, sms.trim());
                 if (type.equalsIgnoreCase("12")) {
                     String[] res = sms.split("!");
@@ -640,9 +640,9 @@ public class InstallSettingActivity extends AppCompatActivity
 
 
 
-            A.setBoolean(activity,"isShowDeviceMsg", true);
-            A.setBoolean(activity,"alarm_sound_enable", true);
-            A.setInt(activity,"alarm_sound_volume", 5);
+            AppHelper.setBoolean(activity,"isShowDeviceMsg", true);
+            AppHelper.setBoolean(activity,"alarm_sound_enable", true);
+            AppHelper.setInt(activity,"alarm_sound_volume", 5);
 
             Toast.makeText(this, "محل جدید ذخیره شد.", Toast.LENGTH_SHORT).show();
 
@@ -970,7 +970,7 @@ public class InstallSettingActivity extends AppCompatActivity
             binding.layChoseRole.setVisibility(View.GONE);
         }
         
-        A.setDelay(200L, () -> edtDevicePassword.setText(location.getPass()));
+        AppHelper.setDelay(200L, () -> edtDevicePassword.setText(location.getPass()));
     }
     
     private void loadExtraLocation() {

@@ -25,7 +25,7 @@ import com.melrotro.guard.Interface.ClassLocationListener;
 import com.melrotro.guard.Interface.ClassSMSListener;
 import com.melrotro.guard.model.Location;
 import com.melrotro.guard.model.Zone;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Constants;
 import com.melrotro.guard.utils.Utils;
 
@@ -98,7 +98,7 @@ public class ZoneStatus970Activity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zone_status970);
-        A.setInset(this.findViewById(R.id.container));
+        AppHelper.setInset(this.findViewById(R.id.container));
         initView();
         loadData();
         click();
@@ -282,8 +282,8 @@ public class ZoneStatus970Activity extends AppCompatActivity
                 }
                 // The exit delay is appended before the enter delay, following the nine zone
                 // pairs.
-                result.append(A.setZero(editExitDelay.getText().toString()));
-                result.append(A.setZero(editEnterDelay.getText().toString()));
+                result.append(AppHelper.setZero(editExitDelay.getText().toString()));
+                result.append(AppHelper.setZero(editEnterDelay.getText().toString()));
                 String code = "*pass**041*code#";
                 // The device password is kept out of the log
                 String result_str = code.replace("code", result);
@@ -702,7 +702,7 @@ public class ZoneStatus970Activity extends AppCompatActivity
             public void run() {
                 // Sender "0" is shown as a device message only when the isShowDeviceMsg preference
                 // is enabled. This check is separate from the "24" branch.
-                if (sender.equals("0") && A.getBoolean(activity, "isShowDeviceMsg")) {
+                if (sender.equals("0") && AppHelper.getBoolean(activity, "isShowDeviceMsg")) {
                     new DeviceMsgDialog(activity, message.trim());
                 }
                 if (sender.equalsIgnoreCase("24")) {

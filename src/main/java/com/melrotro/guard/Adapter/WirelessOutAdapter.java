@@ -18,7 +18,7 @@ import com.melrotro.guard.R;
 import com.melrotro.guard.databinding.ItemWirelessOutputBinding;
 import com.melrotro.guard.model.Location;
 import com.melrotro.guard.model.WirelessOutput;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Utils;
 
 import java.util.Calendar;
@@ -377,9 +377,9 @@ public class WirelessOutAdapter extends RecyclerView.Adapter<WirelessOutAdapter.
         } else if (holder.remote99Type.equals("A")) {
             sb.append("1");
         }
-        String binary = A.addZero(Integer.toBinaryString(holder.remote99ch), 7);
+        String binary = AppHelper.addZero(Integer.toBinaryString(holder.remote99ch), 7);
         sb.append(binary);
-        return String.valueOf(A.stringBinaryToDecimal(sb.reverse().toString()));
+        return String.valueOf(AppHelper.stringBinaryToDecimal(sb.reverse().toString()));
     }
 
     private void switchType(ViewHolder holder) {
@@ -404,21 +404,21 @@ public class WirelessOutAdapter extends RecyclerView.Adapter<WirelessOutAdapter.
     private void show99ArrowUp(ViewHolder holder) {
         // The arrow is hidden again after 500 ms, and a repeated press just shows it again.
         holder.binding.imgUp.setVisibility(View.VISIBLE);
-        A.setDelay(500L, () -> {
+        AppHelper.setDelay(500L, () -> {
             holder.binding.imgUp.setVisibility(View.INVISIBLE);
         });
     }
 
     private void show99ArrowDown(ViewHolder holder) {
         holder.binding.imgDown.setVisibility(View.VISIBLE);
-        A.setDelay(500L, () -> {
+        AppHelper.setDelay(500L, () -> {
             holder.binding.imgDown.setVisibility(View.INVISIBLE);
         });
     }
 
     private void clickEffect() {
         remoteClick.start();
-        A.vibrate(activity);
+        AppHelper.vibrate(activity);
     }
 
     @Override

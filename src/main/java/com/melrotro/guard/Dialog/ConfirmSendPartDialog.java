@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogConfirmSendPartBinding;
-import com.melrotro.guard.utils.DialogHelper;
+import com.melrotro.guard.utils.C;
 
 /**
  * Asks the user to confirm sending a command for one part; the answer is passed to the listener.
@@ -66,7 +66,7 @@ public class ConfirmSendPartDialog {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
-        DialogHelper.setDialogOK(dialog);
+        C.setDialogOK(dialog);
         dialog.show();
     }
 

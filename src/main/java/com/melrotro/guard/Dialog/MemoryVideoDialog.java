@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogMemoryRecordVideoBinding;
-import com.melrotro.guard.utils.DialogHelper;
+import com.melrotro.guard.utils.C;
 
 /**
  * Offers six durations; each button reports an index and a flag that doubles each time.
@@ -30,7 +30,7 @@ public class MemoryVideoDialog {
         dialog.setCancelable(true);
 
         // Styling is applied after setContentView so the window already has content.
-        DialogHelper.setDialogOK(dialog);
+        C.setDialogOK(dialog);
 
         dialog.show();
 

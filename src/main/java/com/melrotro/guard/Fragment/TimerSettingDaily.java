@@ -24,7 +24,7 @@ import com.melrotro.guard.R;
 import com.melrotro.guard.databinding.FragmentTimerSettingDailyBinding;
 import com.melrotro.guard.model.Location;
 import com.melrotro.guard.model.TimerSetting;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Constants;
 import com.melrotro.guard.utils.Utils;
 
@@ -362,7 +362,7 @@ public class TimerSettingDaily extends Fragment implements ClassSMSListener02.On
         activity.runOnUiThread(() -> {
             // Replies tagged "0" are general device messages. They are shown only when the
             // "isShowDeviceMsg" preference is on.
-            if (pass.equals("0") && A.getBoolean(activity, "isShowDeviceMsg")) {
+            if (pass.equals("0") && AppHelper.getBoolean(activity, "isShowDeviceMsg")) {
                 new DeviceMsgDialog(activity, text.trim());
             }
             // Only replies tagged "73" carry the daily plans. They are saved to the database and

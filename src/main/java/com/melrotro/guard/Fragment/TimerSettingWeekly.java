@@ -25,7 +25,7 @@ import com.melrotro.guard.R;
 import com.melrotro.guard.databinding.FragmentTimerSettingWeeklyBinding;
 import com.melrotro.guard.model.Location;
 import com.melrotro.guard.model.TimerSetting;
-import com.melrotro.guard.utils.A;
+import com.melrotro.guard.utils.AppHelper;
 import com.melrotro.guard.utils.Constants;
 import com.melrotro.guard.utils.Utils;
 
@@ -262,7 +262,7 @@ public class TimerSettingWeekly extends Fragment implements ClassSMSListener.OnS
         activity.runOnUiThread(() -> {
             // Code "0" is a general device message, shown only when the isShowDeviceMsg preference
             // is on.
-            if (code.equals("0") && A.getBoolean(activity, "isShowDeviceMsg")) {
+            if (code.equals("0") && AppHelper.getBoolean(activity, "isShowDeviceMsg")) {
                 new DeviceMsgDialog(activity, config.trim());
             }
             // Only code 74 carries this weekly timer configuration.

@@ -30,7 +30,7 @@ public class AudioController {
     }
 
     public void playMusic(int mMusicID) {
-         int value=A.getInt(mContext,"alarm_sound_volume",10);
+         int value=AppHelper.getInt(mContext,"alarm_sound_volume",10);
         // stored volume is a percentage, MediaPlayer expects 0..1
         float f = value / 100f;
         // Each call creates a new player and overwrites the field, so call stopMusic first or the
