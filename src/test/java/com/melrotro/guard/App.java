@@ -1,0 +1,114 @@
+package com.melrotro.guard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.telephony.SmsManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.melrotro.guard.Activity.InstallSettingActivity;
+import com.melrotro.guard.Interface.ClassLocationListener;
+import com.melrotro.guard.Interface.ClassSMSListener;
+import com.melrotro.guard.Interface.ClassSMSListener02;
+import com.melrotro.guard.model.Location;
+import com.melrotro.guard.utils.Constants;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSmsManager;
+
+import java.util.Arrays;
+
+/** What the tests do as the user does it: taps, dialogs, the sites, the SMS that went out. */
+final class App {
+
+    private App() {
+    }
+
+    /** A fresh app: no site chosen, no screen listening, sounds that can be played. */
+    static void reset() {
+        Constants.selectedLocation = null;
+        ClassSMSListener.getInstance().setListener(null);
+        ClassSMSListener02.getInstance().setListener(null);
+        ClassLocationListener.getInstance().setListener(null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger press and release, which both click listeners and ScaleTouchListeners answer. */
+    static void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+    }
+
+    static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Answers yes on the dialog that asks before an SMS goes out. */
+    static void confirm() {
+        tap(dialog().findViewById(R.id.dialog_yes_btn));
+    }
+
+    static ShadowSmsManager.TextSmsParams lastSms() {
+        return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    }
+
+    static void clearSms() {
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+    }
+
+    /** A panel reply handed on as SmsReceiver hands it: the text after the code, to the relay service that code goes to. */
+    static void reply(String code, String text) {
+        Class<? extends android.app.Service> service = java.util.Set.of("03", "70", "73").contains(code)
+                ? com.melrotro.guard.smsReceiver.SMSService02.class : com.melrotro.guard.smsReceiver.SMSService.class;
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), service)
+                .putExtra("sms_code", text).putExtra("code_number", code);
+        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        idle();
+    }
+
+    static com.melrotro.guard.DBManager.DatabaseHandler db() {
+        return new com.melrotro.guard.DBManager.DatabaseHandler(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Adds a site on the install screen as the user does, which also makes it the chosen one. */
+    static Location addSite(String name, String phone, String pass, String model) {
+        try (ActivityController<InstallSettingActivity> c = Robolectric.buildActivity(InstallSettingActivity.class).setup()) {
+            InstallSettingActivity a = c.get();
+            tap(a, R.id.btn_new);
+            type(a, R.id.edt_install_name, name);
+            type(a, R.id.edt_sim_number, phone);
+            Spinner models = a.findViewById(R.id.sp_device_model);
+            models.setSelection(Arrays.asList(a.getResources().getStringArray(R.array.device_models_name)).indexOf(model));
+            idle();
+            tap(a, R.id.rd_sim_1);
+            tap(a, R.id.rb_partition_deactive);
+            type(a, R.id.edt_device_password, pass);
+            tap(a, R.id.btn_save);
+        }
+        return Constants.selectedLocation;
+    }
+}
