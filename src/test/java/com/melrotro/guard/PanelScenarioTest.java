@@ -1,0 +1,98 @@
+package com.melrotro.guard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.melrotro.guard.Activity.PanelSettActivity;
+import com.melrotro.guard.Activity.PanelSetting970Activity;
+import com.melrotro.guard.Activity.ScenarioActivity;
+import com.melrotro.guard.Activity.ZoneStatus970Activity;
+import com.melrotro.guard.model.Location;
+import com.melrotro.guard.model.Scenario;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Zone types and delays, the siren and panel settings, and the scenario kept in the app. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelScenarioTest {
+
+    @Before
+    public void setUp() {
+        App.reset();
+    }
+
+    private static Location site(String model) {
+        Location site = App.addSite("خانه", "09121234567", "1234", model);
+        App.clearSms();
+        return site;
+    }
+
+    @Test
+    public void zoneTypesAndDelaysRoundTrip() {
+        Location site = site("A970");
+        ZoneStatus970Activity screen = ZonesUsersTest.open(ZoneStatus970Activity.class);
+        ZonesUsersTest.sends(screen, R.id.btn_update, "*1234**24");
+        App.reply("24", "11" + "05".repeat(8) + "1020");
+        assertEquals("H Away", ((TextView) screen.findViewById(R.id.sp_zone1)).getText().toString());
+
+        App.tap(screen, R.id.sp_zone1);
+        App.tap(App.dialog().findViewById(R.id.btn_fire));
+        ZonesUsersTest.sends(screen, R.id.btn_save_Send, "*1234**041*14" + "05".repeat(8) + "2010#");
+        assertEquals("Fire", App.db().getZones(site.getId()).get(0).getType());
+    }
+
+    @Test
+    public void sirenSettingsAreSentWithTheSecondsHeldInRange() {
+        site("A960");
+        PanelSettActivity screen = ZonesUsersTest.open(PanelSettActivity.class);
+        App.type(screen, R.id.edt_second, "500");
+        assertEquals("", ZonesUsersTest.text(screen, R.id.edt_second));
+        App.type(screen, R.id.edt_second, "45");
+        App.tap(screen, R.id.rbtn_deactive_double);
+        ZonesUsersTest.sends(screen, R.id.btn_send3, "*1234**93*045#");
+        ZonesUsersTest.sends(screen, R.id.btn_send2, "*1234**92*1#");
+    }
+
+    @Test
+    public void panelSettingsComeBackAsTheySend() {
+        site("A970");
+        PanelSetting970Activity screen = ZonesUsersTest.open(PanelSetting970Activity.class);
+        ZonesUsersTest.sends(screen, R.id.btn_report2, "*1234**30");
+        String report = "2" + "120" + "05" + "09" + "10100000" + "1" + "0" + "15";
+        App.reply("30", report);
+        assertTrue(((CheckBox) screen.findViewById(R.id.chk_zone3)).isChecked());
+        ZonesUsersTest.sends(screen, R.id.btn_save_send_remotes2, "*1234**95*" + report + "#");
+    }
+
+    @Test
+    public void theScenarioIsKeptForTheSiteAndSendsNothing() {
+        Location site = site("A970");
+        ScenarioActivity screen = ZonesUsersTest.open(ScenarioActivity.class);
+        App.tap(screen, R.id.chk_out2);
+        App.tap(screen, R.id.chk_zone3_out1);
+        App.tap(screen, R.id.chk_zone3_out7);
+        App.tap(screen, R.id.chk_sms8);
+        App.tap(screen, R.id.rb_sms_disarm);
+        App.tap(screen, R.id.btn_save_send);
+
+        Scenario stored = App.db().getScenario(site.getId());
+        assertEquals(0b10, stored.getArm());
+        assertEquals(0b1000001, stored.getZone3());
+        assertEquals(0b10000000, stored.getSms());
+        assertEquals(2, stored.getSmsTime());
+        assertEquals(null, App.lastSms());
+
+        screen = ZonesUsersTest.open(ScenarioActivity.class);
+        assertTrue(((CheckBox) screen.findViewById(R.id.chk_zone3_out7)).isChecked());
+        assertTrue(((RadioButton) screen.findViewById(R.id.rb_sms_disarm)).isChecked());
+        assertTrue(((RadioButton) screen.findViewById(R.id.rb_zone_out_all)).isChecked());
+    }
+}
