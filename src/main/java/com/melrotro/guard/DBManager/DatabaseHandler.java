@@ -1842,7 +1842,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 port.setId(cursor.getInt(1));
                 port.setLocationID(cursor.getInt(2));
                 port.setName(cursor.getString(3));
-                port.setSelected(cursor.getInt(4) == 1 ? false : true);
+                port.setSelected(cursor.getInt(4) == 1);
                 port.setStatus(cursor.getInt(5));
                 port.setType(cursor.getInt(6));
                 port.setHour(cursor.getInt(7));
