@@ -555,12 +555,13 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
                         mode = "4";
 
 
-                    // Alarm digit "0" is stored as 1 and anything else as 0, and report digit "0"
+                    // Alarm digit "0" is stored as 0 (continue) and anything else as 1, as the
+                    // command writes it, and report digit "0"
                     // is stored as 1 (full) and anything else as 2. The line count is raised to at
                     // least 1, matching the 1 to 9 filter on the edit box. These models do not
                     // report the remaining fields, so fixed values are stored for them.
                     db.updateCaller(new Caller(1, location.getId(),
-                            (tt[0].equals("0")) ? 1 : 0,
+                            (tt[0].equals("0")) ? 0 : 1,
                             Integer.parseInt(mode),
                             (tt[2].equals("0")) ? 1 : 2,
                             Math.max(Integer.parseInt(tt[3]), 1),
