@@ -68,7 +68,15 @@ final class App {
 
     /** Answers yes on the dialog that asks before an SMS goes out. */
     static void confirm() {
-        tap(dialog().findViewById(R.id.dialog_yes_btn));
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View yes = shown.get(i).findViewById(R.id.dialog_yes_btn);
+            if (yes != null && shown.get(i).isShowing()) {
+                tap(yes);
+                return;
+            }
+        }
+        throw new AssertionError("no dialog asks before sending");
     }
 
     static ShadowSmsManager.TextSmsParams lastSms() {

@@ -547,7 +547,7 @@ public class InstallSettingActivity extends AppCompatActivity
 
             for (int i=1;i<=10;i++) {
                 db.addSmartHome(new SmartHome(i,locationID, 1,"1","--:--","--:--", "0", "0", 1,0));
-                db.addSmartHome(new SmartHome(i,locationID, 1,"1","--:--","--:--","شنبه", "پنجشنبه", 2,0));
+                db.addSmartHome(new SmartHome(i,locationID, 1,"1","--:--","--:--","شنبه", "پنج شنبه", 2,0));
                 db.addSmartHome(new SmartHome(i,locationID, 1,"1","--:--","--:--","یکم", "سی و یکم", 3,0));
             }
 

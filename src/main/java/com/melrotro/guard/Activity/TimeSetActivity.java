@@ -599,8 +599,8 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
 
                             }
                         }
-                        // setDatabaseCondition only ever sets the isNewtimerSetting flags to true,
-                        // so after a removal the flag for that slot stays true.
+                        // setDatabaseCondition clears the slot's flag once its row is gone, so
+                        // setting it again inserts a new row.
                         setDatabaseCondition();
                         loadSettings();
                     }
@@ -829,10 +829,12 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Marks a slot as existing when its id has a row for the current location. Flags are set to
-     * true and never cleared here.
+     * Marks a slot as existing when its id has a row for the current location, and as new when it
+     * has none.
      */
     public void setDatabaseCondition() {
+        isNewtimerSetting1 = false;
+        isNewtimerSetting2 = false;
         ArrayList<TimeSetting> timerSetting = db.getTimerSetting(location.getId());
         for (int i = 0; i < timerSetting.size(); i++) {
             if (timerSetting.get(i) != null && timerSetting.get(i).getId() == 1)

@@ -737,7 +737,7 @@ public class WeeklyPlanFragment extends Fragment implements ClassSMSListener.OnS
                 for (int i = 0; i < pv.length; i++) {
                     Log.i(type, message + pv[i]);
                     if (pv[i].isEmpty()) {
-                        SmartHome smartHome = new SmartHome(i + 1, location.getId(), 1, String.valueOf(1), "--:--", "--:--", String.valueOf("شنبه"), String.valueOf("پنجشنبه"), 2, 0);
+                        SmartHome smartHome = new SmartHome(i + 1, location.getId(), 1, String.valueOf(1), "--:--", "--:--", String.valueOf("شنبه"), String.valueOf("پنج شنبه"), 2, 0);
                         smartHomes.add(smartHome);
                     } else if (isValidPlan(pv[i])) {
                         String status = pv[i];
