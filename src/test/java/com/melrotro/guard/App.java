@@ -40,6 +40,7 @@ final class App {
         ClassSMSListener02.getInstance().setListener(null);
         ClassLocationListener.getInstance().setListener(null);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        clearSms();
     }
 
     static void idle() {
