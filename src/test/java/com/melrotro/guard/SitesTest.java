@@ -109,6 +109,10 @@ public class SitesTest {
         assertEquals(first, Constants.selectedLocation.getId());
         assertEquals(first, new DataManager(screen).getLastLocationSelected());
         assertEquals("خانه", ((TextView) screen.findViewById(R.id.btn_chose_location)).getText().toString());
+
+        Constants.selectedLocation = null;
+        Robolectric.buildActivity(com.melrotro.guard.Activity.MainActivity.class).setup();
+        assertEquals(first, Constants.selectedLocation.getId());
     }
 
     @Test

@@ -288,4 +288,18 @@ public class StartMainTest {
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals(SplashScreen.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
+
+    @Test
+    public void eachPartsStateIsShownFromItsOwnLine() {
+        site("SG2050");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        App.reply("0", "بخش۱ فعال\nبخش۲ غیرفعال\nبخش۳ نیمه\u200cفعال\nبخش۴ آژیر\nبخش۵ فعال");
+        assertEquals("فعال", text(main, R.id.txt_status_part1));
+        assertEquals("غيرفعال", text(main, R.id.txt_status_part2));
+        assertEquals("نیمه\u200cفعال", text(main, R.id.txt_status_part3));
+        assertEquals("آژير", text(main, R.id.txt_status_part4));
+
+        App.reply("0", "کل بخش ها: نیمه فعال");
+        assertEquals("نیمه\u200cفعال", text(main, R.id.txt_status_part5));
+    }
 }
