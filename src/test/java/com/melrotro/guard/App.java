@@ -63,6 +63,38 @@ final class App {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The tab's fragment view, with its fragment in front, as after the user swipes to it. */
+    static View tab(androidx.fragment.app.FragmentActivity screen, int position, Class<? extends androidx.fragment.app.Fragment> type) {
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(position);
+        idle();
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) {
+                f.onResume();
+                return f.getView();
+            }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** Taps the button, says yes, and checks the SMS the site's number got. */
+    static void sends(View screen, int button, String text) {
+        tap(screen.findViewById(button));
+        confirm();
+        org.junit.Assert.assertEquals("09121234567", lastSms().getDestinationAddress());
+        org.junit.Assert.assertEquals(text, lastSms().getText());
+    }
+
+    static void sends(Activity screen, int button, String text) {
+        sends(screen.getWindow().getDecorView(), button, text);
+    }
+
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }

@@ -8,9 +8,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.melrotro.guard.Activity.SmartHomeActivity;
 import com.melrotro.guard.Activity.TimeSetActivity;
@@ -50,70 +47,53 @@ public class ClockPlansTest {
         App.idle();
     }
 
-    private static View tab(FragmentActivity screen, int position, Class<? extends Fragment> type) {
-        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(position);
-        App.idle();
-        for (Fragment f : screen.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f)) {
-                f.onResume();
-                return f.getView();
-            }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    private static void sends(View view, int button, String text) {
-        App.tap(view.findViewById(button));
-        App.confirm();
-        assertEquals(text, App.lastSms().getText());
-    }
-
     @Test
     public void aTimerIsSetPaddedRemovedAndSetAgain() {
-        TimeSetActivity screen = ZonesUsersTest.open(TimeSetActivity.class);
+        TimeSetActivity screen = App.open(TimeSetActivity.class);
         pickTime(screen.findViewById(R.id.time_active1), 7, 5);
         App.tap(screen, R.id.rbtn_system_active1);
-        ZonesUsersTest.sends(screen, R.id.btn_send1, "*1234**98*070511#");
-        ZonesUsersTest.sends(screen, R.id.btn_remove1, "*1234**98#");
+        App.sends(screen, R.id.btn_send1, "*1234**98*070511#");
+        App.sends(screen, R.id.btn_remove1, "*1234**98#");
         assertTrue(App.db().getTimerSetting(site.getId()).stream().noneMatch(t -> t != null && t.getId() == 1));
 
         pickTime(screen.findViewById(R.id.time_active1), 21, 30);
         App.tap(screen, R.id.rbtn_system_deactive1);
-        ZonesUsersTest.sends(screen, R.id.btn_send1, "*1234**98*213012#");
+        App.sends(screen, R.id.btn_send1, "*1234**98*213012#");
         TimeSetting stored = App.db().getTimerSetting(site.getId()).stream().filter(t -> t != null && t.getId() == 1).findFirst().get();
         assertEquals("21 : 30", stored.getTime());
     }
 
     @Test
     public void thePanelsClockIsAskedAndSetInThePersianCalendar() {
-        TimeSetActivity screen = ZonesUsersTest.open(TimeSetActivity.class);
+        TimeSetActivity screen = App.open(TimeSetActivity.class);
         int year = ((android.widget.NumberPicker) screen.findViewById(R.id.np_year)).getValue();
         assertTrue(year > 1400 && year < 1500);
-        ZonesUsersTest.sends(screen, R.id.btn_update, "*1234**97");
+        App.sends(screen, R.id.btn_update, "*1234**97");
         App.reply("97", "14050921103000");
-        ZonesUsersTest.sends(screen, R.id.btn_send_date_time, "*1234**97*14050921103000#");
+        App.sends(screen, R.id.btn_send_date_time, "*1234**97*14050921103000#");
         assertEquals("14050921103000", App.db().getDeviceDateTime(site.getId()));
     }
 
     @Test
     public void timerTabsComeBackAsTheySend() {
-        TimerSettingActivity screen = ZonesUsersTest.open(TimerSettingActivity.class);
-        View daily = tab(screen, 0, TimerSettingDaily.class);
-        sends(daily, R.id.btn_update, "*1234**98#");
+        TimerSettingActivity screen = App.open(TimerSettingActivity.class);
+        View daily = App.tab(screen, 0, TimerSettingDaily.class);
+        App.sends(daily, R.id.btn_update, "*1234**98#");
         App.reply("73", "2108001700" + "!".repeat(9));
         assertEquals("08:00", ((TextView) daily.findViewById(R.id.start_time_1)).getText().toString());
-        sends(daily, R.id.btn_save_Send, "*1234**98*2108001700" + "!".repeat(10) + "#");
+        App.sends(daily, R.id.btn_save_Send, "*1234**98*2108001700" + "!".repeat(10) + "#");
 
-        View weekly = tab(screen, 1, TimerSettingWeekly.class);
-        sends(weekly, R.id.btn_update, "*1234**99#");
+        View weekly = App.tab(screen, 1, TimerSettingWeekly.class);
+        App.sends(weekly, R.id.btn_update, "*1234**99#");
         App.reply("74", "231083041745" + "!".repeat(9));
-        sends(weekly, R.id.btn_save_Send, "*1234**99*231083041745" + "!".repeat(10) + "#");
+        App.sends(weekly, R.id.btn_save_Send, "*1234**99*231083041745" + "!".repeat(10) + "#");
     }
 
     @Test
     public void dailyPlansComeBackAsTheySend() {
-        SmartHomeActivity screen = ZonesUsersTest.open(SmartHomeActivity.class);
-        View daily = tab(screen, 0, DailyPlanFragment.class);
-        sends(daily, R.id.btn_update, "*1234**70");
+        SmartHomeActivity screen = App.open(SmartHomeActivity.class);
+        View daily = App.tab(screen, 0, DailyPlanFragment.class);
+        App.sends(daily, R.id.btn_update, "*1234**70");
         App.reply("70", "2308001700" + "!".repeat(9));
         assertEquals("3", ((TextView) daily.findViewById(R.id.output_1)).getText().toString());
         assertEquals("17:00", App.db().getSmartHome(site.getId(), 1).get(0).getEndTime());
@@ -124,24 +104,24 @@ public class ClockPlansTest {
 
     @Test
     public void theDefaultWeeklyPlanIsSentWithTheDaysItShows() {
-        SmartHomeActivity screen = ZonesUsersTest.open(SmartHomeActivity.class);
-        View weekly = tab(screen, 1, WeeklyPlanFragment.class);
+        SmartHomeActivity screen = App.open(SmartHomeActivity.class);
+        View weekly = App.tab(screen, 1, WeeklyPlanFragment.class);
         App.tap(weekly.findViewById(R.id.chk_active_plan_1));
         pickTime(weekly.findViewById(R.id.start_time_1), 8, 0);
         pickTime(weekly.findViewById(R.id.end_time_1), 17, 0);
-        sends(weekly, R.id.btn_save_Send, "*1234**71*21008005170" + "0" + "!".repeat(10));
+        App.sends(weekly, R.id.btn_save_Send, "*1234**71*21008005170" + "0" + "!".repeat(10));
     }
 
     @Test
     public void monthlyPlansAreSentAndReadBack() {
-        SmartHomeActivity screen = ZonesUsersTest.open(SmartHomeActivity.class);
-        View monthly = tab(screen, 2, MonthlyPlanFragment.class);
+        SmartHomeActivity screen = App.open(SmartHomeActivity.class);
+        View monthly = App.tab(screen, 2, MonthlyPlanFragment.class);
         App.tap(monthly.findViewById(R.id.chk_active_plan_1));
         pickTime(monthly.findViewById(R.id.start_time_1), 8, 0);
         pickTime(monthly.findViewById(R.id.end_time_1), 17, 0);
-        sends(monthly, R.id.btn_save_Send, "*1234**72*21000800301700" + "!".repeat(10));
+        App.sends(monthly, R.id.btn_save_Send, "*1234**72*21000800301700" + "!".repeat(10));
 
-        sends(monthly, R.id.btn_update, "*1234**72");
+        App.sends(monthly, R.id.btn_update, "*1234**72");
         App.reply("72", "!14050930201730" + "!".repeat(8));
         assertEquals("4", App.db().getSmartHome(site.getId(), 3).get(1).getPort());
         assertEquals("17:30", ((TextView) monthly.findViewById(R.id.end_time_2)).getText().toString());

@@ -9,9 +9,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melrotro.guard.Activity.AlarmTextActivity;
@@ -50,29 +47,10 @@ public class NumbersReportsTest {
         return site;
     }
 
-    /** The numbers screen on the given tab, and that tab's fragment view. */
-    private static View tab(FragmentActivity screen, int position, Class<? extends Fragment> type) {
-        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(position);
-        App.idle();
-        for (Fragment f : screen.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f)) {
-                f.setUserVisibleHint(true);
-                return f.getView();
-            }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    private static void sends(View view, int button, String text) {
-        App.tap(view.findViewById(button));
-        App.confirm();
-        assertEquals("09121234567", App.lastSms().getDestinationAddress());
-        assertEquals(text, App.lastSms().getText());
-    }
-
     @Test
     public void theNumbersScreenHasItsThreeTabsInOrder() {
         site("A970");
-        NumberPermissionTabActivity screen = ZonesUsersTest.open(NumberPermissionTabActivity.class);
+        NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("سطح دسترسی", tabs.getTabAt(0).getText().toString());
@@ -82,21 +60,21 @@ public class NumbersReportsTest {
     @Test
     public void numberRightsAreAskedAndSent() {
         site("A970");
-        NumberPermissionTabActivity screen = ZonesUsersTest.open(NumberPermissionTabActivity.class);
-        View rights = tab(screen, 0, PermissionFragment.class);
+        NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
+        View rights = App.tab(screen, 0, PermissionFragment.class);
         assertEquals(View.GONE, rights.findViewById(R.id.lay_storage_e900_plus).getVisibility());
-        sends(rights, R.id.btn_report, "*1234**60");
+        App.sends(rights, R.id.btn_report, "*1234**60");
         App.reply("02", "1100!1010!0000!1111!0001");
         assertTrue(((CheckBox) rights.findViewById(R.id.chk_report2)).isChecked());
         App.tap(rights.findViewById(R.id.chk_admin3));
-        sends(rights, R.id.btn_save_send_mem_access, "*1234**63#11001010000111110001!");
+        App.sends(rights, R.id.btn_save_send_mem_access, "*1234**63#11001010000111110001!");
     }
 
     @Test
     public void anSg2050HasFifteenNumberRows() {
         site("SG2050");
-        NumberPermissionTabActivity screen = ZonesUsersTest.open(NumberPermissionTabActivity.class);
-        View rights = tab(screen, 0, PermissionFragment.class);
+        NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
+        View rights = App.tab(screen, 0, PermissionFragment.class);
         assertEquals(View.VISIBLE, rights.findViewById(R.id.lay_storage_e900_plus).getVisibility());
         assertEquals(View.VISIBLE, rights.findViewById(R.id.lbl_partition1).getVisibility());
     }
@@ -104,27 +82,27 @@ public class NumbersReportsTest {
     @Test
     public void calledAndTextedNumbersAreAskedAndSent() {
         site("A970");
-        NumberPermissionTabActivity screen = ZonesUsersTest.open(NumberPermissionTabActivity.class);
-        View texted = tab(screen, 1, MessageStorageFragment.class);
-        sends(texted, R.id.btn_report, "*1234**61");
+        NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
+        View texted = App.tab(screen, 1, MessageStorageFragment.class);
+        App.sends(texted, R.id.btn_report, "*1234**61");
         App.reply("03", "09120000001!09120000002!!!!!!!!!!!!!");
         assertEquals("09120000002", ((EditText) texted.findViewById(R.id.edt_memno2)).getText().toString().trim());
 
-        View called = tab(screen, 2, CallStorageFragment.class);
+        View called = App.tab(screen, 2, CallStorageFragment.class);
         ((EditText) called.findViewById(R.id.edt_memno1)).setText("09351234567");
-        sends(called, R.id.btn_save_send_call, "*1234**65#09351234567!!!!!!!!!!");
-        sends(called, R.id.btn_report_call, "*1234**62");
+        App.sends(called, R.id.btn_save_send_call, "*1234**65#09351234567!!!!!!!!!!");
+        App.sends(called, R.id.btn_report_call, "*1234**62");
     }
 
     @Test
     public void alarmTextsAreSentAskedAndTooLongOnesGoInParts() {
         Location site = site("A970");
-        AlarmTextActivity screen = ZonesUsersTest.open(AlarmTextActivity.class);
+        AlarmTextActivity screen = App.open(AlarmTextActivity.class);
         App.type(screen, R.id.edt_rob_alarm_text, "سرقت در خانه");
-        ZonesUsersTest.sends(screen, R.id.btn_save_rob_alarm_text, "*1234**52#سرقت در خانه#");
-        ZonesUsersTest.sends(screen, R.id.btn_regiser_fire_alarm_text, "*1234**35");
+        App.sends(screen, R.id.btn_save_rob_alarm_text, "*1234**52#سرقت در خانه#");
+        App.sends(screen, R.id.btn_regiser_fire_alarm_text, "*1234**35");
         App.reply("35", "آتش در آشپزخانه");
-        assertEquals("آتش در آشپزخانه", ZonesUsersTest.text(screen, R.id.edt_fire_alarm_text));
+        assertEquals("آتش در آشپزخانه", App.text(screen, R.id.edt_fire_alarm_text));
 
         App.clearSms();
         App.type(screen, R.id.edt_sabotage_alarm_text, "خرابکاری در سیم کشی دزدگیر خانه، لطفا هر چه زودتر با نصاب تماس بگیرید و دستگاه را بازبینی کنید");
@@ -139,7 +117,7 @@ public class NumbersReportsTest {
     @Test
     public void triggerTextsAreSent() {
         site("A960");
-        TahrikTextActivity screen = ZonesUsersTest.open(TahrikTextActivity.class);
+        TahrikTextActivity screen = App.open(TahrikTextActivity.class);
         App.tap(screen, R.id.btn_external_tahrit);
         App.type(screen, R.id.edt_irritation, "تحریک بیرونی");
         App.tap(screen, R.id.btn_send_tahrik);
@@ -150,51 +128,51 @@ public class NumbersReportsTest {
     @Test
     public void dialerSettingsComeBackAsTheySendWithTheLinesHeldInRange() {
         site("A960");
-        CallerSettingActivity screen = ZonesUsersTest.open(CallerSettingActivity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_report2, "*1234**32");
+        CallerSettingActivity screen = App.open(CallerSettingActivity.class);
+        App.sends(screen, R.id.btn_report2, "*1234**32");
         App.reply("32", "01031010");
         App.type(screen, R.id.edt_second, "12");
-        assertEquals("", ZonesUsersTest.text(screen, R.id.edt_second));
+        assertEquals("", App.text(screen, R.id.edt_second));
         App.type(screen, R.id.edt_second, "3");
-        ZonesUsersTest.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*01031010#");
+        App.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*01031010#");
     }
 
     @Test
     public void reportedEventsComeBackAsTheySend() {
         site("A970");
-        ReportSettingActivity screen = ZonesUsersTest.open(ReportSettingActivity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_report, "*1234**40");
+        ReportSettingActivity screen = App.open(ReportSettingActivity.class);
+        App.sends(screen, R.id.btn_report, "*1234**40");
         App.reply("80", "10110100101");
-        ZonesUsersTest.sends(screen, R.id.btn_save_send, "*1234**66#10110100101#");
+        App.sends(screen, R.id.btn_save_send, "*1234**66#10110100101#");
     }
 
     @Test
     public void theEventLogIsListedAndListedAgainOnReopening() {
         site("E900");
-        ShowReportActivity screen = ZonesUsersTest.open(ShowReportActivity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_get_report, "*1234**12");
+        ShowReportActivity screen = App.open(ShowReportActivity.class);
+        App.sends(screen, R.id.btn_get_report, "*1234**12");
         String entry = "03121530130000";
         App.reply("01", String.join("!", java.util.Collections.nCopies(10, entry)));
         assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
 
-        screen = ZonesUsersTest.open(ShowReportActivity.class);
+        screen = App.open(ShowReportActivity.class);
         assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
     }
 
     @Test
     public void cameraSettingsComeBackAsTheySend() {
         site("E900");
-        CameraSettingActivity screen = ZonesUsersTest.open(CameraSettingActivity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_update, "*1234**80");
+        CameraSettingActivity screen = App.open(CameraSettingActivity.class);
+        App.sends(screen, R.id.btn_update, "*1234**80");
         App.reply("80", "110100110125");
-        ZonesUsersTest.sends(screen, R.id.btn_save_and_send, "*1234**80*110100110125#");
+        App.sends(screen, R.id.btn_save_and_send, "*1234**80*110100110125#");
     }
 
     @Test
     public void aUserWhoIsNotAdminSendsNoAlarmText() {
         site("A970");
         new com.melrotro.guard.DataManager.DataManager(org.robolectric.RuntimeEnvironment.getApplication()).setIsAdminUser(false);
-        AlarmTextActivity screen = ZonesUsersTest.open(AlarmTextActivity.class);
+        AlarmTextActivity screen = App.open(AlarmTextActivity.class);
         App.type(screen, R.id.edt_rob_alarm_text, "سرقت");
         App.tap(screen, R.id.btn_save_rob_alarm_text);
         App.confirm();

@@ -52,12 +52,12 @@ public class OutputsTest {
 
     @Test
     public void outputNamesAreSentReadBackAndTheirSwitchesKept() {
-        OutputNameActivity screen = ZonesUsersTest.open(OutputNameActivity.class);
+        OutputNameActivity screen = App.open(OutputNameActivity.class);
         App.type(screen, R.id.edt_port1, "چراغ");
-        ZonesUsersTest.sends(screen, R.id.btn_submit, "*1234**35#چراغ!خروجی2!خروجی3!خروجی4!خروجی5!خروجی6!خروجی7!");
-        ZonesUsersTest.sends(screen, R.id.btn_report, "*1234**45");
+        App.sends(screen, R.id.btn_submit, "*1234**35#چراغ!خروجی2!خروجی3!خروجی4!خروجی5!خروجی6!خروجی7!");
+        App.sends(screen, R.id.btn_report, "*1234**45");
         App.reply("11", "پمپ!درب!کولر!فن!آژیر!باغ!حیاط");
-        assertEquals("حیاط", ZonesUsersTest.text(screen, R.id.edt_port7));
+        assertEquals("حیاط", App.text(screen, R.id.edt_port7));
         assertEquals("پمپ", App.db().getPorts(site.getId()).get(0).getName());
 
         App.tap(screen, R.id.swiPort2);
@@ -81,8 +81,8 @@ public class OutputsTest {
 
     @Test
     public void outputTimersComeBackAsTheySend() {
-        OutputSettingActivity screen = ZonesUsersTest.open(OutputSettingActivity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_report, "*1234**50");
+        OutputSettingActivity screen = App.open(OutputSettingActivity.class);
+        App.sends(screen, R.id.btn_report, "*1234**50");
         long idle = packed(0, 0, 0, 2, 0);
         App.reply("81", packed(1, 2, 3, 5, 3) + ("!" + idle).repeat(6));
         assertEquals("TIMER", ((TextView) screen.findViewById(R.id.sp_out_status1)).getText().toString());
@@ -90,7 +90,7 @@ public class OutputsTest {
 
         App.tap(screen, R.id.sp_out_status2);
         App.tap(App.dialog().findViewById(R.id.btn_pulse));
-        ZonesUsersTest.sends(screen, R.id.btn_save_send,
+        App.sends(screen, R.id.btn_save_send,
                 "*1234**67#" + packed(1, 2, 3, 5, 3) + "!" + packed(0, 0, 0, 2, 2) + ("!" + idle).repeat(5) + "!#");
         assertEquals(2, App.db().getPorts(site.getId()).get(1).getType());
     }
@@ -98,9 +98,9 @@ public class OutputsTest {
     @Test
     public void outputsAreSwitchedAndThePanelsAnswerShown() {
         AppHelper.setBoolean(RuntimeEnvironment.getApplication(), "isShowDeviceMsg", true);
-        OutputStatusActivity screen = ZonesUsersTest.open(OutputStatusActivity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_status2_momentary, "*1234**#22");
-        ZonesUsersTest.sends(screen, R.id.btn_output_status, "*1234**13");
+        OutputStatusActivity screen = App.open(OutputStatusActivity.class);
+        App.sends(screen, R.id.btn_status2_momentary, "*1234**#22");
+        App.sends(screen, R.id.btn_output_status, "*1234**13");
         App.reply("0", "۱:خاموش ۲:لحظه ای ۳:روشن");
         assertEquals(0, App.db().getPorts(site.getId()).get(0).getStatus());
         assertEquals(2, App.db().getPorts(site.getId()).get(1).getStatus());
@@ -109,7 +109,7 @@ public class OutputsTest {
 
     @Test
     public void wirelessOutputsAreAddedSwitchedEditedAndRemoved() {
-        WirelessRemoteAddActivity add = ZonesUsersTest.open(WirelessRemoteAddActivity.class);
+        WirelessRemoteAddActivity add = App.open(WirelessRemoteAddActivity.class);
         ((Spinner) add.findViewById(R.id.sp_remote_index)).setSelection(3);
         App.idle();
         ((Spinner) add.findViewById(R.id.sp_remote_types)).setSelection(2);
@@ -120,7 +120,7 @@ public class OutputsTest {
         App.tap(add, R.id.btn_save);
         assertEquals("کرکره انبار", App.db().getWirelessByIndex(site.getId(), 3).getTitle());
 
-        WirelessOutputActivity list = ZonesUsersTest.open(WirelessOutputActivity.class);
+        WirelessOutputActivity list = App.open(WirelessOutputActivity.class);
         RecyclerView outs = list.findViewById(R.id.rv_outs);
         outs.measure(0, 0);
         outs.layout(0, 0, 1000, 3000);
@@ -132,7 +132,7 @@ public class OutputsTest {
         Intent edit = org.robolectric.Shadows.shadowOf(list).getNextStartedActivity();
         WirelessRemoteAddActivity editor = Robolectric.buildActivity(WirelessRemoteAddActivity.class, edit).setup().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-        assertEquals("کرکره انبار", ZonesUsersTest.text(editor, R.id.edit_name));
+        assertEquals("کرکره انبار", App.text(editor, R.id.edit_name));
         App.type(editor, R.id.edit_name, "کرکره");
         App.tap(editor, R.id.btn_save);
         assertEquals("کرکره", App.db().getWirelessByIndex(site.getId(), 3).getTitle());
@@ -145,7 +145,7 @@ public class OutputsTest {
     @Test
     public void aUserWhoIsNotAdminSendsNoOutputNames() {
         new com.melrotro.guard.DataManager.DataManager(RuntimeEnvironment.getApplication()).setIsAdminUser(false);
-        OutputNameActivity screen = ZonesUsersTest.open(OutputNameActivity.class);
+        OutputNameActivity screen = App.open(OutputNameActivity.class);
         App.tap(screen, R.id.btn_submit);
         App.confirm();
         assertNull(App.lastSms());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -38,44 +37,44 @@ public class PanelScenarioTest {
     @Test
     public void zoneTypesAndDelaysRoundTrip() {
         Location site = site("A970");
-        ZoneStatus970Activity screen = ZonesUsersTest.open(ZoneStatus970Activity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_update, "*1234**24");
+        ZoneStatus970Activity screen = App.open(ZoneStatus970Activity.class);
+        App.sends(screen, R.id.btn_update, "*1234**24");
         App.reply("24", "11" + "05".repeat(8) + "1020");
         assertEquals("H Away", ((TextView) screen.findViewById(R.id.sp_zone1)).getText().toString());
 
         App.tap(screen, R.id.sp_zone1);
         App.tap(App.dialog().findViewById(R.id.btn_fire));
-        ZonesUsersTest.sends(screen, R.id.btn_save_Send, "*1234**041*14" + "05".repeat(8) + "2010#");
+        App.sends(screen, R.id.btn_save_Send, "*1234**041*14" + "05".repeat(8) + "2010#");
         assertEquals("Fire", App.db().getZones(site.getId()).get(0).getType());
     }
 
     @Test
     public void sirenSettingsAreSentWithTheSecondsHeldInRange() {
         site("A960");
-        PanelSettActivity screen = ZonesUsersTest.open(PanelSettActivity.class);
+        PanelSettActivity screen = App.open(PanelSettActivity.class);
         App.type(screen, R.id.edt_second, "500");
-        assertEquals("", ZonesUsersTest.text(screen, R.id.edt_second));
+        assertEquals("", App.text(screen, R.id.edt_second));
         App.type(screen, R.id.edt_second, "45");
         App.tap(screen, R.id.rbtn_deactive_double);
-        ZonesUsersTest.sends(screen, R.id.btn_send3, "*1234**93*045#");
-        ZonesUsersTest.sends(screen, R.id.btn_send2, "*1234**92*1#");
+        App.sends(screen, R.id.btn_send3, "*1234**93*045#");
+        App.sends(screen, R.id.btn_send2, "*1234**92*1#");
     }
 
     @Test
     public void panelSettingsComeBackAsTheySend() {
         site("A970");
-        PanelSetting970Activity screen = ZonesUsersTest.open(PanelSetting970Activity.class);
-        ZonesUsersTest.sends(screen, R.id.btn_report2, "*1234**30");
+        PanelSetting970Activity screen = App.open(PanelSetting970Activity.class);
+        App.sends(screen, R.id.btn_report2, "*1234**30");
         String report = "2" + "120" + "05" + "09" + "10100000" + "1" + "0" + "15";
         App.reply("30", report);
         assertTrue(((CheckBox) screen.findViewById(R.id.chk_zone3)).isChecked());
-        ZonesUsersTest.sends(screen, R.id.btn_save_send_remotes2, "*1234**95*" + report + "#");
+        App.sends(screen, R.id.btn_save_send_remotes2, "*1234**95*" + report + "#");
     }
 
     @Test
     public void theScenarioIsKeptForTheSiteAndSendsNothing() {
         Location site = site("A970");
-        ScenarioActivity screen = ZonesUsersTest.open(ScenarioActivity.class);
+        ScenarioActivity screen = App.open(ScenarioActivity.class);
         App.tap(screen, R.id.chk_out2);
         App.tap(screen, R.id.chk_zone3_out1);
         App.tap(screen, R.id.chk_zone3_out7);
@@ -90,7 +89,7 @@ public class PanelScenarioTest {
         assertEquals(2, stored.getSmsTime());
         assertEquals(null, App.lastSms());
 
-        screen = ZonesUsersTest.open(ScenarioActivity.class);
+        screen = App.open(ScenarioActivity.class);
         assertTrue(((CheckBox) screen.findViewById(R.id.chk_zone3_out7)).isChecked());
         assertTrue(((RadioButton) screen.findViewById(R.id.rb_sms_disarm)).isChecked());
         assertTrue(((RadioButton) screen.findViewById(R.id.rb_zone_out_all)).isChecked());

@@ -43,25 +43,14 @@ public class SitesTest {
         App.clearSms();
     }
 
-    private static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    private static void sends(Activity screen, int button, String text) {
-        App.tap(screen, button);
-        App.confirm();
-        assertEquals("09121234567", App.lastSms().getDestinationAddress());
-        assertEquals(text, App.lastSms().getText());
-    }
-
     @Test
     public void editsAndDeletesTheSite() {
-        InstallSettingActivity screen = open(InstallSettingActivity.class);
+        InstallSettingActivity screen = App.open(InstallSettingActivity.class);
         App.type(screen, R.id.edt_install_name, "ویلا");
         App.tap(screen, R.id.btn_save);
         assertEquals("ویلا", App.db().getLocation(site.getId()).getName());
 
-        screen = open(InstallSettingActivity.class);
+        screen = App.open(InstallSettingActivity.class);
         App.tap(screen, R.id.btn_delete);
         assertTrue(App.db().getAllLocations().isEmpty());
         assertNull(Constants.selectedLocation);
@@ -69,14 +58,14 @@ public class SitesTest {
 
     @Test
     public void installScreenSendsOperatorPasswordAndInstallerName() {
-        InstallSettingActivity screen = open(InstallSettingActivity.class);
-        sends(screen, R.id.report_save_send, "*1234**20*1!*140*#!*140*11#!");
+        InstallSettingActivity screen = App.open(InstallSettingActivity.class);
+        App.sends(screen, R.id.report_save_send, "*1234**20*1!*140*#!*140*11#!");
         App.type(screen, R.id.edt_change_devise_pass, "5678");
-        sends(screen, R.id.btn_save_send_pass, "*1234**25*5678#");
+        App.sends(screen, R.id.btn_save_send_pass, "*1234**25*5678#");
         assertEquals("5678", App.db().getLocation(site.getId()).getPass());
         App.type(screen, R.id.edt_installer_name, "علی");
-        sends(screen, R.id.btn_save_installer_name, "*5678**36#علی#");
-        sends(screen, R.id.btn_regiser_installer_name, "*5678**46");
+        App.sends(screen, R.id.btn_save_installer_name, "*5678**36#علی#");
+        App.sends(screen, R.id.btn_regiser_installer_name, "*5678**46");
 
         App.reply("12", "رضا!");
         assertEquals("رضا", ((EditText) screen.findViewById(R.id.edt_installer_name)).getText().toString());
@@ -87,7 +76,7 @@ public class SitesTest {
         site.setDevoceModel("SG2050");
         site.setPartition(1);
         site.setRole(3);
-        InstallSettingActivity screen = open(InstallSettingActivity.class);
+        InstallSettingActivity screen = App.open(InstallSettingActivity.class);
         App.tap(screen, R.id.report_save_send);
         assertNull(App.lastSms());
         assertTrue(App.dialog().isShowing());
@@ -98,7 +87,7 @@ public class SitesTest {
     public void pickingASiteMakesItTheChosenOneById() {
         int first = site.getId();
         App.addSite("مغازه", "09351112222", "4321", "A970");
-        FragmentActivity screen = open(CreditSimcardActivity.class);
+        FragmentActivity screen = App.open(CreditSimcardActivity.class);
         new DialogShowLocationList().show(screen.getSupportFragmentManager(), "");
         App.idle();
         ListView list = App.dialog().findViewById(R.id.list_view);
@@ -117,31 +106,31 @@ public class SitesTest {
 
     @Test
     public void moreSettingsSendOperatorAndPassword() {
-        CreditSimcardActivity screen = open(CreditSimcardActivity.class);
+        CreditSimcardActivity screen = App.open(CreditSimcardActivity.class);
         App.tap(screen, R.id.btn_mtn);
         App.tap(screen, R.id.rb_limit1);
-        sends(screen, R.id.btn_save_send, "*1234**20*0!*141*!*141*1#!");
+        App.sends(screen, R.id.btn_save_send, "*1234**20*0!*141*!*141*1#!");
         App.type(screen, R.id.txt_pass, "9999");
-        sends(screen, R.id.btn_save_send2, "*1234**25*9999#");
+        App.sends(screen, R.id.btn_save_send2, "*1234**25*9999#");
         assertEquals("9999", App.db().getLocation(site.getId()).getPass());
     }
 
     @Test
     public void chargeScreensTopUpAndAskTheCredit() {
-        ChargeActivity charge = open(ChargeActivity.class);
+        ChargeActivity charge = App.open(ChargeActivity.class);
         App.type(charge, R.id.edt_charge, "123456");
-        sends(charge, R.id.btn_charge_active, "*1234**24*123456#");
-        sends(charge, R.id.btn_visit_charge, "*1234**23");
+        App.sends(charge, R.id.btn_charge_active, "*1234**24*123456#");
+        App.sends(charge, R.id.btn_visit_charge, "*1234**23");
 
-        SimCharge970Activity other = open(SimCharge970Activity.class);
+        SimCharge970Activity other = App.open(SimCharge970Activity.class);
         App.type(other, R.id.edt_charge, "777");
-        sends(other, R.id.btn_charge_active, "*1234**24*777#");
-        sends(other, R.id.btn_visit_charge, "*1234**23");
+        App.sends(other, R.id.btn_charge_active, "*1234**24*777#");
+        App.sends(other, R.id.btn_visit_charge, "*1234**23");
     }
 
     @Test
     public void simFormulasAreKeptPerOperator() {
-        SimCharge970Activity screen = open(SimCharge970Activity.class);
+        SimCharge970Activity screen = App.open(SimCharge970Activity.class);
         App.tap(screen, R.id.rb_tci);
         App.type(screen, R.id.edit_sim_amount_formol, "*140*11#");
         App.type(screen, R.id.edit_sim_charge_min, "5000");
@@ -154,7 +143,7 @@ public class SitesTest {
         assertEquals("5000", stored.getChargeMin());
         assertNull(App.lastSms());
 
-        screen = open(SimCharge970Activity.class);
+        screen = App.open(SimCharge970Activity.class);
         assertEquals("*140*11#", ((EditText) screen.findViewById(R.id.edit_sim_amount_formol)).getText().toString());
         App.tap(screen, R.id.rb_mtn);
         assertEquals(stored.getMtnAmountFormol(), ((EditText) screen.findViewById(R.id.edit_sim_amount_formol)).getText().toString());
@@ -162,21 +151,21 @@ public class SitesTest {
 
     @Test
     public void supportKeepsTheInstallersContact() {
-        SupportActivity screen = open(SupportActivity.class);
+        SupportActivity screen = App.open(SupportActivity.class);
         App.type(screen, R.id.edit_name, "نصاب");
         App.type(screen, R.id.edit_phone1, "09120000000");
         App.tap(screen, R.id.btn_installer_save);
         assertEquals("09120000000", AppHelper.getString(screen, "installer_phone1", ""));
-        screen = open(SupportActivity.class);
+        screen = App.open(SupportActivity.class);
         assertEquals("نصاب", ((EditText) screen.findViewById(R.id.edit_name)).getText().toString());
     }
 
     @Test
     public void helpOpensWithItsTextAndSound() {
-        HelpActivity help = open(HelpActivity.class);
+        HelpActivity help = App.open(HelpActivity.class);
         assertTrue(((TextView) help.findViewById(R.id.help1)).getText().length() > 0);
 
-        ChargeActivity screen = open(ChargeActivity.class);
+        ChargeActivity screen = App.open(ChargeActivity.class);
         App.tap(screen, R.id.btn_help_dialog);
         assertEquals("راهنمای شارژ سیمکارت", ((TextView) App.dialog().findViewById(R.id.txtTitle)).getText().toString());
         App.tap(App.dialog().findViewById(R.id.btn_play));

@@ -69,10 +69,6 @@ public class StartMainTest {
         }
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static Location site(String model) {
         Location site = App.addSite("خانه", "09121234567", "1234", model);
         App.clearSms();
@@ -86,7 +82,7 @@ public class StartMainTest {
         assertEquals(SplashScreen.class.getName(), launcherClass);
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        assertTrue(text(splash, R.id.txtVersion).contains("1.0"));
+        assertTrue(App.text(splash, R.id.txtVersion).contains("1.0"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(IntroScreen.class, next(splash));
 
@@ -121,20 +117,20 @@ public class StartMainTest {
     public void theMainScreenSendsItsCommandsAndShowsThePanelsStatus() {
         Location site = site("A970");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("خانه", text(main, R.id.txt_location_name));
-        ZonesUsersTest.sends(main, R.id.btn_arm, "*1234**011");
-        ZonesUsersTest.sends(main, R.id.btn_disarm, "*1234**021");
-        ZonesUsersTest.sends(main, R.id.btn_prt_set, "*1234**031");
+        assertEquals("خانه", App.text(main, R.id.txt_location_name));
+        App.sends(main, R.id.btn_arm, "*1234**011");
+        App.sends(main, R.id.btn_disarm, "*1234**021");
+        App.sends(main, R.id.btn_prt_set, "*1234**031");
         App.tap(main, R.id.btn_speaker_off);
-        ZonesUsersTest.sends(main, R.id.btn_arm, "*1234**010");
-        ZonesUsersTest.sends(main, R.id.btn_status, "*1234**11");
-        ZonesUsersTest.sends(main, R.id.btn_alarm_stop, "*1234**10");
-        ZonesUsersTest.sends(main, R.id.btn_cheek_charge, "*1234**23");
+        App.sends(main, R.id.btn_arm, "*1234**010");
+        App.sends(main, R.id.btn_status, "*1234**11");
+        App.sends(main, R.id.btn_alarm_stop, "*1234**10");
+        App.sends(main, R.id.btn_cheek_charge, "*1234**23");
 
         App.reply("0", "کل بخش ها: فعال\nبرق: وصل\nبلندگو: وصل\nخط تلفن: قطع\nباطری: 12.5v/80%\nدما: 25C");
-        assertEquals("فعال", text(main, R.id.txt_status_part1));
-        assertEquals("12.5v/80%", text(main, R.id.txt_battery));
-        assertEquals("قطع", text(main, R.id.txt_phone));
+        assertEquals("فعال", App.text(main, R.id.txt_status_part1));
+        assertEquals("12.5v/80%", App.text(main, R.id.txt_battery));
+        assertEquals("قطع", App.text(main, R.id.txt_phone));
         Location stored = App.db().getLocation(site.getId());
         assertEquals(1, stored.getPart1Status());
         assertEquals(1, stored.getPowerStatus());
@@ -249,9 +245,9 @@ public class StartMainTest {
         site("A970");
         InstallSettingActivity screen = Robolectric.buildActivity(InstallSettingActivity.class).setup().get();
         smsArrives("+989351112222", "!*12*ناشناس!#");
-        assertEquals("", ZonesUsersTest.text(screen, R.id.edt_installer_name));
+        assertEquals("", App.text(screen, R.id.edt_installer_name));
         smsArrives("+989121234567", "!*12*رضا!#");
-        assertEquals("رضا", ZonesUsersTest.text(screen, R.id.edt_installer_name));
+        assertEquals("رضا", App.text(screen, R.id.edt_installer_name));
     }
 
     @Test
@@ -294,12 +290,12 @@ public class StartMainTest {
         site("SG2050");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App.reply("0", "بخش۱ فعال\nبخش۲ غیرفعال\nبخش۳ نیمه\u200cفعال\nبخش۴ آژیر\nبخش۵ فعال");
-        assertEquals("فعال", text(main, R.id.txt_status_part1));
-        assertEquals("غيرفعال", text(main, R.id.txt_status_part2));
-        assertEquals("نیمه\u200cفعال", text(main, R.id.txt_status_part3));
-        assertEquals("آژير", text(main, R.id.txt_status_part4));
+        assertEquals("فعال", App.text(main, R.id.txt_status_part1));
+        assertEquals("غيرفعال", App.text(main, R.id.txt_status_part2));
+        assertEquals("نیمه\u200cفعال", App.text(main, R.id.txt_status_part3));
+        assertEquals("آژير", App.text(main, R.id.txt_status_part4));
 
         App.reply("0", "کل بخش ها: نیمه فعال");
-        assertEquals("نیمه\u200cفعال", text(main, R.id.txt_status_part5));
+        assertEquals("نیمه\u200cفعال", App.text(main, R.id.txt_status_part5));
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.melrotro.guard.Activity.RemoteActivity;
 import com.melrotro.guard.Activity.UserControllActivity;
@@ -19,7 +17,6 @@ import com.melrotro.guard.model.Location;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Zone names and states, user names and switches, remotes: sent, asked and read back. */
@@ -35,39 +32,24 @@ public class ZonesUsersTest {
         App.clearSms();
     }
 
-    static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    static void sends(Activity screen, int button, String text) {
-        App.tap(screen, button);
-        App.confirm();
-        assertEquals("09121234567", App.lastSms().getDestinationAddress());
-        assertEquals(text, App.lastSms().getText());
-    }
-
-    static String text(Activity screen, int id) {
-        return ((EditText) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void zoneNamesAreSentAndReadBack() {
-        ZoneNameActivity screen = open(ZoneNameActivity.class);
+        ZoneNameActivity screen = App.open(ZoneNameActivity.class);
         int[] first = {R.id.edt_zoon1, R.id.edt_zoon2, R.id.edt_zoon3, R.id.edt_zoon4, R.id.edt_zoon5};
         for (int i = 0; i < 5; i++) App.type(screen, first[i], "در" + (i + 1));
-        sends(screen, R.id.btn_save_send_zones1, "*1234**31#در1!در2!در3!در4!در5!");
+        App.sends(screen, R.id.btn_save_send_zones1, "*1234**31#در1!در2!در3!در4!در5!");
         assertEquals("در5", App.db().getZones(site.getId()).get(4).getName());
-        sends(screen, R.id.btn_report2, "*1234**42");
+        App.sends(screen, R.id.btn_report2, "*1234**42");
 
         App.reply("08", "حیاط!انبار!پله!بام");
-        assertEquals("بام", text(screen, R.id.edt_zoon9));
+        assertEquals("بام", App.text(screen, R.id.edt_zoon9));
         assertEquals("حیاط", App.db().getZones(site.getId()).get(5).getName());
     }
 
     @Test
     public void aUserWhoIsNotAdminKeepsTheNamesButSendsNothing() {
         new DataManager(org.robolectric.RuntimeEnvironment.getApplication()).setIsAdminUser(false);
-        ZoneNameActivity screen = open(ZoneNameActivity.class);
+        ZoneNameActivity screen = App.open(ZoneNameActivity.class);
         App.type(screen, R.id.edt_zoon1, "سالن");
         App.tap(screen, R.id.btn_save_send_zones1);
         App.confirm();
@@ -77,45 +59,45 @@ public class ZonesUsersTest {
 
     @Test
     public void zoneStatesAreAskedSwitchedAndSent() {
-        ZoneStatusActivity screen = open(ZoneStatusActivity.class);
-        sends(screen, R.id.btn_update, "*1234**040*");
+        ZoneStatusActivity screen = App.open(ZoneStatusActivity.class);
+        App.sends(screen, R.id.btn_update, "*1234**040*");
         App.reply("13", "110000001");
         App.tap(screen, R.id.rb_zone2);
-        sends(screen, R.id.btn_save_Send, "*1234**041*100000009");
+        App.sends(screen, R.id.btn_save_Send, "*1234**041*100000009");
         assertTrue(App.db().getZones(site.getId()).get(8).isSelected());
     }
 
     @Test
     public void userNamesGoInGroupsOfFour() {
         site = App.addSite("ویلا", "09121234567", "1234", "A970");
-        UserNameActivity screen = open(UserNameActivity.class);
+        UserNameActivity screen = App.open(UserNameActivity.class);
         int[] ids = {R.id.edt_remote13, R.id.edt_remote14, R.id.edt_remote15, R.id.edt_remote16};
         for (int i = 0; i < 4; i++) App.type(screen, ids[i], "ک" + (13 + i));
-        sends(screen, R.id.btn_save_send_remotes4, "*1234**38#ک13!ک14!ک15!ک16!");
-        sends(screen, R.id.btn_report1, "*1234**43");
+        App.sends(screen, R.id.btn_save_send_remotes4, "*1234**38#ک13!ک14!ک15!ک16!");
+        App.sends(screen, R.id.btn_report1, "*1234**43");
         App.reply("09", "پدر!مادر!!دختر");
-        assertEquals("مادر", text(screen, R.id.edt_remote2));
+        assertEquals("مادر", App.text(screen, R.id.edt_remote2));
         assertEquals("دختر", App.db().getRemotes(site.getId()).get(3).getName());
     }
 
     @Test
     public void usersAreSwitchedFromThePanelsAnswer() {
         App.addSite("ویلا", "09121234567", "1234", "A970");
-        UserControllActivity screen = open(UserControllActivity.class);
-        sends(screen, R.id.btn_update, "*1234**31");
+        UserControllActivity screen = App.open(UserControllActivity.class);
+        App.sends(screen, R.id.btn_update, "*1234**31");
         App.reply("31", "1010101010101010");
         App.tap(screen, R.id.rb_user1);
-        sends(screen, R.id.btn_save_Send, "*1234**94*0010101010101010#");
+        App.sends(screen, R.id.btn_save_Send, "*1234**94*0010101010101010#");
     }
 
     @Test
     public void remoteSettingsComeBackAsTheySend() {
-        RemoteActivity screen = open(RemoteActivity.class);
-        sends(screen, R.id.btn_report, "*1234**31");
+        RemoteActivity screen = App.open(RemoteActivity.class);
+        App.sends(screen, R.id.btn_report, "*1234**31");
         String digits = "10101" + "01100" + "0".repeat(70);
         App.reply("31", digits);
         assertTrue(((CheckBox) screen.findViewById(R.id.chk_disarm_1)).isChecked());
-        sends(screen, R.id.btn_save_send, "*1234**94*" + digits + "#");
+        App.sends(screen, R.id.btn_save_send, "*1234**94*" + digits + "#");
     }
 
     @Test
@@ -123,7 +105,7 @@ public class ZonesUsersTest {
         site.setDevoceModel("SG2050");
         site.setPartition(1);
         site.setRole(2);
-        ZoneStatusActivity screen = open(ZoneStatusActivity.class);
+        ZoneStatusActivity screen = App.open(ZoneStatusActivity.class);
         App.tap(screen, R.id.btn_save_Send);
         assertNull(App.dialog().findViewById(R.id.dialog_yes_btn));
         assertNull(App.lastSms());
