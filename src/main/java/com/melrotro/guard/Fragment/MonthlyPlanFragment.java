@@ -138,8 +138,8 @@ public class MonthlyPlanFragment extends Fragment implements ClassSMSListener.On
             if (checkBoxes[i].isChecked() && !plan.getPort().isEmpty() && !plan.getStartTime().equals("--:--") && !plan.getEndTime().equals("--:--")) {
                 if (!plan.getStartTime().equals(plan.getEndTime()) || !plan.getStartDay().equals(plan.getEndDay())) {
                     cmd.append(plan.getValidation() == 1 ? 2 : 1).append(plan.getPort())
-                            .append(makeTwoDigit(getIndexOfDay(plan.getStartDay()))).append(plan.getStartTime().replace(":", ""))
-                            .append(makeTwoDigit(getIndexOfDay(plan.getEndDay()))).append(plan.getEndTime().replace(":", ""));
+                            .append(AppHelper.setZero(String.valueOf(getIndexOfDay(plan.getStartDay())))).append(plan.getStartTime().replace(":", ""))
+                            .append(AppHelper.setZero(String.valueOf(getIndexOfDay(plan.getEndDay())))).append(plan.getEndTime().replace(":", ""));
                 } else isAlert = true;
             } else isAlert2 = true;
             cmd.append("!");
@@ -154,13 +154,9 @@ public class MonthlyPlanFragment extends Fragment implements ClassSMSListener.On
     private void timePicker(TextView target) {
         Calendar now = Calendar.getInstance();
         TimePickerDialog dialog = new TimePickerDialog(getActivity(), (picker, hour, minute) ->
-                target.setText(makeTwoDigit(hour) + ":" + makeTwoDigit(minute)), now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
+                target.setText(AppHelper.setZero(String.valueOf(hour)) + ":" + AppHelper.setZero(String.valueOf(minute))), now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
         dialog.setTitle("انتخاب زمان");
         dialog.show();
-    }
-
-    public String makeTwoDigit(int value) {
-        return value < 10 ? "0" + value : "" + value;
     }
 
     private int getIndexOfDay(String day) {
