@@ -131,6 +131,53 @@ final class App {
         idle();
     }
 
+    /** An SMS-DELIVER PDU in UCS-2, as a phone hands a Persian text to the app. */
+    private static byte[] pdu(String from, String text) {
+        java.io.ByteArrayOutputStream o = new java.io.ByteArrayOutputStream();
+        o.write(0x00);
+        o.write(0x04);
+        String digits = from.substring(1);
+        o.write(digits.length());
+        o.write(0x91);
+        for (int k = 0; k < digits.length(); k += 2) {
+            int lo = digits.charAt(k) - '0';
+            int hi = k + 1 < digits.length() ? digits.charAt(k + 1) - '0' : 0xF;
+            o.write((hi << 4) | lo);
+        }
+        o.write(0x00);
+        o.write(0x08);
+        byte[] ts = {0x62, 0x21, 0x21, 0x00, 0x00, 0x00, 0x00};
+        o.write(ts, 0, ts.length);
+        byte[] ud = text.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
+        o.write(ud.length);
+        o.write(ud, 0, ud.length);
+        return o.toByteArray();
+    }
+
+    /** An SMS arrives as a phone delivers it, a part per 70 characters or as given, and the relay services it starts run. */
+    static void smsArrives(String from, String... parts) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.List<Object> pdus = new java.util.ArrayList<>();
+        for (String part : parts)
+            for (int k = 0; k < part.length(); k += 70) pdus.add(pdu(from, part.substring(k, Math.min(part.length(), k + 70))));
+        app.sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", pdus.toArray()).putExtra("format", "3gpp"));
+        idle();
+        for (android.content.Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            try {
+                Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class), started).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    /** The panel's reply from the site's number, as real SMS parts. */
+    static void sms(String... parts) {
+        smsArrives("+989121234567", parts);
+    }
+
     static com.melrotro.guard.DBManager.DatabaseHandler db() {
         return new com.melrotro.guard.DBManager.DatabaseHandler(org.robolectric.RuntimeEnvironment.getApplication());
     }

@@ -1,11 +1,14 @@
 package com.melrotro.guard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -55,6 +58,10 @@ public class ClockPlansTest {
         App.sends(screen, R.id.btn_send1, "*1234**98*070511#");
         App.sends(screen, R.id.btn_remove1, "*1234**98#");
         assertTrue(App.db().getTimerSetting(site.getId()).stream().noneMatch(t -> t != null && t.getId() == 1));
+        App.clearSms();
+        App.tap(screen, R.id.btn_send1);
+        assertEquals("لطفا زمان را انتخاب کنید", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(App.lastSms());
 
         pickTime(screen.findViewById(R.id.time_active1), 21, 30);
         App.tap(screen, R.id.rbtn_system_deactive1);
@@ -97,9 +104,23 @@ public class ClockPlansTest {
         App.reply("70", "2308001700" + "!".repeat(9));
         assertEquals("3", ((TextView) daily.findViewById(R.id.output_1)).getText().toString());
         assertEquals("17:00", App.db().getSmartHome(site.getId(), 1).get(0).getEndTime());
-        App.tap(daily.findViewById(R.id.btn_save_Send));
-        App.confirm();
-        assertTrue(App.lastSms().getText().matches("\\*1234\\*\\*70\\*\\d308001700!{10}"));
+        assertEquals(R.mipmap.btn_always, shadowOf(((ImageView) daily.findViewById(R.id.sw_validate_1)).getDrawable()).getCreatedFromResId());
+        App.sends(daily, R.id.btn_save_Send, "*1234**70*2308001700" + "!".repeat(10));
+    }
+
+    @Test
+    public void weeklyAndMonthlyPlansGoBackWithTheAlwaysOnceDigitTheyCameWith() {
+        SmartHomeActivity screen = App.open(SmartHomeActivity.class);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);
+        App.idle();
+        App.sms("!*71*130080051700" + "!".repeat(9) + "#");
+        View weekly = App.tab(screen, 1, WeeklyPlanFragment.class);
+        assertEquals("08:00", ((TextView) weekly.findViewById(R.id.start_time_1)).getText().toString());
+        App.sends(weekly, R.id.btn_save_Send, "*1234**71*130080051700" + "!".repeat(10));
+
+        View monthly = App.tab(screen, 2, MonthlyPlanFragment.class);
+        App.sms("!*72*24050930201730" + "!".repeat(9) + "#");
+        App.sends(monthly, R.id.btn_save_Send, "*1234**72*24050930201730" + "!".repeat(10));
     }
 
     @Test

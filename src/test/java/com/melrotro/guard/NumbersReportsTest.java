@@ -81,12 +81,14 @@ public class NumbersReportsTest {
 
     @Test
     public void calledAndTextedNumbersAreAskedAndSent() {
-        site("A970");
+        Location site = site("A970");
         NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
         View texted = App.tab(screen, 1, MessageStorageFragment.class);
         App.sends(texted, R.id.btn_report, "*1234**61");
         App.reply("03", "09120000001!09120000002!!!!!!!!!!!!!");
         assertEquals("09120000002", ((EditText) texted.findViewById(R.id.edt_memno2)).getText().toString().trim());
+        App.reply("03", "09120000003!!!!!!!!!!!!!!");
+        assertEquals(15, App.db().getMemorySMS(site.getId()).size());
 
         View called = App.tab(screen, 2, CallStorageFragment.class);
         ((EditText) called.findViewById(R.id.edt_memno1)).setText("09351234567");
@@ -118,6 +120,9 @@ public class NumbersReportsTest {
     public void triggerTextsAreSent() {
         site("A960");
         TahrikTextActivity screen = App.open(TahrikTextActivity.class);
+        App.tap(screen, R.id.btn_send_tahrik);
+        App.confirm();
+        assertNull(App.lastSms());
         App.tap(screen, R.id.btn_external_tahrit);
         App.type(screen, R.id.edt_irritation, "تحریک بیرونی");
         App.tap(screen, R.id.btn_send_tahrik);
@@ -135,6 +140,16 @@ public class NumbersReportsTest {
         assertEquals("", App.text(screen, R.id.edt_second));
         App.type(screen, R.id.edt_second, "3");
         App.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*01031010#");
+    }
+
+    @Test
+    public void theDialersOneDigitFormatSendsAndReadsTheCallTypeAsItsRadioIndex() {
+        site("A970");
+        CallerSettingActivity screen = App.open(CallerSettingActivity.class);
+        App.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*10051111#");
+        App.sms("!*32*12051111#");
+        assertTrue(((android.widget.RadioButton) screen.findViewById(R.id.rbtn_call_type_3)).isChecked());
+        App.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*12051111#");
     }
 
     @Test
@@ -156,6 +171,19 @@ public class NumbersReportsTest {
         assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
 
         screen = App.open(ShowReportActivity.class);
+        assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
+    }
+
+    @Test
+    public void anA970LogIsListedByItsLengthAndAnEventWithNoTextStillListed() {
+        site("A970");
+        ShowReportActivity screen = App.open(ShowReportActivity.class);
+        App.sms("!*01*" + String.join("!", java.util.Collections.nCopies(10, "031215301300")) + "#");
+        assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
+
+        site("E900");
+        screen = App.open(ShowReportActivity.class);
+        App.sms("!*01*03121530110000!" + String.join("!", java.util.Collections.nCopies(9, "03121530130000")) + "#");
         assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
     }
 

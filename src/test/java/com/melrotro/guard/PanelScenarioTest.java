@@ -44,7 +44,7 @@ public class PanelScenarioTest {
 
         App.tap(screen, R.id.sp_zone1);
         App.tap(App.dialog().findViewById(R.id.btn_fire));
-        App.sends(screen, R.id.btn_save_Send, "*1234**041*14" + "05".repeat(8) + "2010#");
+        App.sends(screen, R.id.btn_save_Send, "*1234**041*14" + "05".repeat(8) + "1020#");
         assertEquals("Fire", App.db().getZones(site.getId()).get(0).getType());
     }
 
@@ -69,6 +69,8 @@ public class PanelScenarioTest {
         App.reply("30", report);
         assertTrue(((CheckBox) screen.findViewById(R.id.chk_zone3)).isChecked());
         App.sends(screen, R.id.btn_save_send_remotes2, "*1234**95*" + report + "#");
+        App.type(screen, R.id.edt_second, "75");
+        App.sends(screen, R.id.btn_save_send_remotes2, "*1234**95*2075" + report.substring(4) + "#");
     }
 
     @Test

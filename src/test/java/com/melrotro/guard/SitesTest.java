@@ -69,6 +69,8 @@ public class SitesTest {
 
         App.reply("12", "رضا!");
         assertEquals("رضا", ((EditText) screen.findViewById(R.id.edt_installer_name)).getText().toString());
+        screen = App.open(InstallSettingActivity.class);
+        assertEquals("رضا", ((EditText) screen.findViewById(R.id.edt_installer_name)).getText().toString());
     }
 
     @Test

@@ -39,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -206,48 +204,24 @@ public class StartMainTest {
         assertTrue(dm.isAdminUser());
     }
 
-    /** An SMS-DELIVER PDU in UCS-2, as a phone hands a Persian text to the app. */
-    private static byte[] pdu(String from, String text) {
-        ByteArrayOutputStream o = new ByteArrayOutputStream();
-        o.write(0x00);
-        o.write(0x04);
-        String digits = from.substring(1);
-        o.write(digits.length());
-        o.write(0x91);
-        for (int k = 0; k < digits.length(); k += 2) {
-            int lo = digits.charAt(k) - '0';
-            int hi = k + 1 < digits.length() ? digits.charAt(k + 1) - '0' : 0xF;
-            o.write((hi << 4) | lo);
-        }
-        o.write(0x00);
-        o.write(0x08);
-        byte[] ts = {0x62, 0x21, 0x21, 0x00, 0x00, 0x00, 0x00};
-        o.write(ts, 0, ts.length);
-        byte[] ud = text.getBytes(StandardCharsets.UTF_16BE);
-        o.write(ud.length);
-        o.write(ud, 0, ud.length);
-        return o.toByteArray();
-    }
-
-    private void smsArrives(String from, String text) {
-        Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED")
-                .putExtra("pdus", new Object[]{pdu(from, text)}).putExtra("format", "3gpp");
-        app.sendBroadcast(sms);
-        App.idle();
-        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            Robolectric.buildService(classOf(started).asSubclass(android.app.Service.class), started).create().startCommand(0, 1);
-            App.idle();
-        }
-    }
-
     @Test
     public void aReplyFromTheSitesNumberReachesTheScreenAndOthersAreIgnored() {
         site("A970");
         InstallSettingActivity screen = Robolectric.buildActivity(InstallSettingActivity.class).setup().get();
-        smsArrives("+989351112222", "!*12*ناشناس!#");
+        App.smsArrives("+989351112222", "!*12*ناشناس!#");
         assertEquals("", App.text(screen, R.id.edt_installer_name));
-        smsArrives("+989121234567", "!*12*رضا!#");
+        App.smsArrives("+989121234567", "!*12*رضا!#");
         assertEquals("رضا", App.text(screen, R.id.edt_installer_name));
+    }
+
+    @Test
+    public void aReplyInSeveralPartsIsHandedOnOnceAndWhole() {
+        site("A960");
+        com.melrotro.guard.Activity.RemoteActivity screen = App.open(com.melrotro.guard.Activity.RemoteActivity.class);
+        String digits = "10101" + "01100" + "0".repeat(70);
+        App.sms("!*31*" + digits.substring(0, 40), digits.substring(40), "#");
+        assertTrue(((android.widget.CheckBox) screen.findViewById(R.id.chk_disarm_1)).isChecked());
+        App.sends(screen, R.id.btn_save_send, "*1234**94*" + digits + "#");
     }
 
     @Test
@@ -261,13 +235,13 @@ public class StartMainTest {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         AppHelper.setBoolean(app, "alarm_sound_enable", false);
-        smsArrives("+989121234567", "سرقت در منزل");
+        App.smsArrives("+989121234567", "سرقت در منزل");
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         assertFalse(played.contains(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.rob)));
 
         AppHelper.setBoolean(app, "alarm_sound_enable", true);
         AppHelper.setInt(app, "alarm_sound_volume", 90);
-        smsArrives("+989121234567", "سرقت در منزل");
+        App.smsArrives("+989121234567", "سرقت در منزل");
         Notification alarm = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals(MainActivity.class.getName(), shadowOf(alarm.contentIntent).getSavedIntent().getComponent().getClassName());
         assertTrue(played.contains(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.rob)));

@@ -91,6 +91,15 @@ public class ZonesUsersTest {
     }
 
     @Test
+    public void anA960SwitchesItsOwnUsers() {
+        UserControllActivity screen = App.open(UserControllActivity.class);
+        assertEquals("کاربر 8", App.text(screen, R.id.txt_user_name_8));
+        App.tap(screen, R.id.rb_user2);
+        App.sends(screen, R.id.btn_save_Send, "*1234**94*1011111111111111#");
+        assertEquals(0, App.db().getRemotes(site.getId()).get(1).isSelected());
+    }
+
+    @Test
     public void remoteSettingsComeBackAsTheySend() {
         RemoteActivity screen = App.open(RemoteActivity.class);
         App.sends(screen, R.id.btn_report, "*1234**31");

@@ -329,7 +329,7 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
                 } else {
                     result_str.append("1");
                 }
-                result_str.append(counting_type - 1);
+                result_str.append(counting_type);
                 if (binding.rbtnSendFull.isChecked()) {
                     result_str.append("0");
                 } else {
@@ -542,17 +542,17 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
                     for (int i = 0; i < number.length(); i++) {
                         tt[i] = number.charAt(i) + "";
                     }
-                    // Counting digit 0, 1 or 2 is stored as mode 1, 2 or 3, and any other
-                    // character as 4. So this path stores counting type one step higher than the
-                    // radio index that loadCaller reads back.
+                    // Counting digit 0, 1 or 2 is stored as mode 0, 1 or 2, and any other
+                    // character as 3: the radio index that the command sends and loadCaller
+                    // reads back.
                     if (tt[1].equals("0"))
-                        mode = "1";
+                        mode = "0";
                     else if (tt[1].equals("1"))
-                        mode = "2";
+                        mode = "1";
                     else if (tt[1].equals("2"))
-                        mode = "3";
+                        mode = "2";
                     else
-                        mode = "4";
+                        mode = "3";
 
 
                     // Alarm digit "0" is stored as 0 (continue) and anything else as 1, as the

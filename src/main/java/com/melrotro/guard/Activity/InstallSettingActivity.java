@@ -420,6 +420,7 @@ public class InstallSettingActivity extends AppCompatActivity
     public void saveInstallerName() {
         if (isNewInstaller) {
             db.addInstallerName(new Installer(edtInstallerName.getText().toString().trim(),location.getId()));
+            isNewInstaller = false;
         }else {
             db.updateInstaller(new Installer(edtInstallerName.getText().toString().trim(),location.getId()));
         }

@@ -208,10 +208,10 @@ public class PanelSetting970Activity extends AppCompatActivity implements ClassS
             db.updatePanel(panel);
             StringBuilder body = new StringBuilder();
             // The code is a run of fixed-width fields with no separators, so each part must keep
-            // its width. Alarm time is appended as typed, not padded like the volumes and chime
-            // delay. For example, type 2, time 120, volumes 5 and 30, zones 10000001, chime 3,
-            // sound 0 and delay 7 give "2120053010000001307", assuming setZero pads to two digits.
-            body.append(rbSingleType).append(edtSecond.getText().toString()).append(AppHelper.setZero(edtSingleVolume.getText().toString())).append(AppHelper.setZero(edtAlarmVolume.getText().toString()))
+            // its width. Alarm time is padded to the 3 digits that the report reads, the volumes and
+            // chime delay to 2. For example, type 2, time 75, volumes 5 and 30, zones 10000001,
+            // chime 3, sound 0 and delay 7 give "2075053010000001307".
+            body.append(rbSingleType).append(AppHelper.addZero(edtSecond.getText().toString(), 3)).append(AppHelper.setZero(edtSingleVolume.getText().toString())).append(AppHelper.setZero(edtAlarmVolume.getText().toString()))
                     .append(getSelectedZone()).append(rbChimeOpen.isChecked() ? 1 : rbChimeClose.isChecked() ? 2 : 3).append(!rbChimeSound.isChecked() ? 1 : 0)
                     .append(AppHelper.setZero(edtChimeDelay.getText().toString()));
             sendActivationSMS("*pass**95*code#".replace("pass", location.getPass()).replace("code", body));

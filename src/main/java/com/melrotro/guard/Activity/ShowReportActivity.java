@@ -98,14 +98,7 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
             LocationChange();
         }
 
-        // The stored report's length tells which device format it has
-        if (dm.getReport().length() == 129) {
-            getReceiveSms970(dm.getReport());
-        } else if (dm.getReport().length() == 149) {
-            getReceiveSmsE900Plus(dm.getReport());
-        } else {
-            getRecivesms(dm.getReport());
-        }
+        showReport(dm.getReport());
 
         btnHelp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,14 +300,25 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
 
             final String baseSmsNum = "01";
             // Only messages whose receiver number equals "01", ignoring case, are parsed here; any
-            // other sender leaves the list as it was. Every accepted SMS goes to the E900Plus
-            // parser whatever the device model, and the work runs on the UI thread because it
-            // touches the adapter.
+            // other sender leaves the list as it was. Every accepted SMS goes to the parser that
+            // its length picks, as a stored one does, and the work runs on the UI thread because
+            // it touches the adapter.
             if (!smsReceiverNumber.equalsIgnoreCase(baseSmsNum)) {
                 return;
             }
-            getReceiveSmsE900Plus(smsMessage);
+            showReport(smsMessage);
         });
+    }
+
+    private void showReport(String log) {
+        // The report's length tells which device format it has
+        if (log.length() == 129) {
+            getReceiveSms970(log);
+        } else if (log.length() == 149) {
+            getReceiveSmsE900Plus(log);
+        } else {
+            getRecivesms(log);
+        }
     }
 
     /**
@@ -654,8 +658,8 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
                     bakhsh = "بخش 5";
                 }
                 // Every entry whose code falls in no branch above, or whose remote or zone index
-                // is past the end of its list, reaches this point without a description set. This
-                // step then depends on what Report returns for an unset description.
+                // is past the end of its list, reaches this point without a description set, which
+                // Report gives as empty text.
                 String data = report.getDescription();
 
                 // The description is rewritten after the fact: one word is removed and another is

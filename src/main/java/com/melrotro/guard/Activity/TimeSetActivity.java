@@ -472,8 +472,8 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
                 }
 
                 // The displayed "HH : MM" loses its separators; for example "08 : 30" becomes
-                // "0830". The empty placeholder "-- : --" becomes "----", so the "--:--" check
-                // further down does not match it.
+                // "0830". The empty placeholder "-- : --" becomes "----", which the check further
+                // down refuses as it refuses "--:--".
                 String timType = tSetting1.getTime().replace(" : ", "");
                 String result_str3 = "";
                 int selected1 = tSetting1.getActionType();
@@ -488,7 +488,7 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
                         timType,
                         tSetting1.getValidation(), selected1);
                 Log.v("result_str", result_str3);
-                if (timType.equalsIgnoreCase("--:--")) {
+                if (timType.contains("-")) {
                     Toast.makeText(TimeSetActivity.this, "لطفا زمان را انتخاب کنید", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -519,7 +519,7 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
                         timType2,
                         tSetting2.getValidation(), selected2);
                 Log.v("result_str", result_str4);
-                if (timType2.equalsIgnoreCase("--:--")) {
+                if (timType2.contains("-")) {
                     Toast.makeText(TimeSetActivity.this, "لطفا زمان را انتخاب کنید", Toast.LENGTH_SHORT).show();
                     return;
                 }

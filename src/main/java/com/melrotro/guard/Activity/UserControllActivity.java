@@ -462,31 +462,26 @@ public class UserControllActivity extends AppCompatActivity implements ClassSMSL
             }
 
 
-            // This expects at least sixteen stored remotes for the location; with fewer, these
-            // indexes throw. The flags are reloaded from the database so the next save sends what
-            // the screen shows.
+            // Every site has at least eight stored remotes, and all but an A960 sixteen; users 9 to
+            // 16 keep their flags when the site has only eight. The flags are reloaded from the
+            // database so the next save sends what the screen shows.
             isUser1 = remotes.get(0).isSelected() == 1;
-            isUser9 = remotes.get(8).isSelected() == 1;
-
             isUser2 = remotes.get(1).isSelected() == 1;
-            isUser10 = remotes.get(9).isSelected() == 1;
-
             isUser3 = remotes.get(2).isSelected() == 1;
-            isUser11 = remotes.get(10).isSelected() == 1;
-
             isUser4 = remotes.get(3).isSelected() == 1;
-            isUser12 = remotes.get(11).isSelected() == 1;
-
             isUser5 = remotes.get(4).isSelected() == 1;
-            isUser13 = remotes.get(12).isSelected() == 1;
-
             isUser6 = remotes.get(5).isSelected() == 1;
-            isUser14 = remotes.get(13).isSelected() == 1;
-
             isUser7 = remotes.get(6).isSelected() == 1;
-            isUser15 = remotes.get(14).isSelected() == 1;
-
             isUser8 = remotes.get(7).isSelected() == 1;
+            if (remotes.size() < 16)
+                return;
+            isUser9 = remotes.get(8).isSelected() == 1;
+            isUser10 = remotes.get(9).isSelected() == 1;
+            isUser11 = remotes.get(10).isSelected() == 1;
+            isUser12 = remotes.get(11).isSelected() == 1;
+            isUser13 = remotes.get(12).isSelected() == 1;
+            isUser14 = remotes.get(13).isSelected() == 1;
+            isUser15 = remotes.get(14).isSelected() == 1;
             isUser16 = remotes.get(15).isSelected() == 1;
         }
     }

@@ -735,9 +735,11 @@ public class ZoneStatus970Activity extends AppCompatActivity
                         String type = getZoneTypeByCode(String.valueOf(zone_str.charAt(1)));
 
                         // All nine zones get the same pair of delays, because the device reports
-                        // one exit and one enter delay for the whole panel.
+                        // one exit and one enter delay for the whole panel. The reply holds the
+                        // exit delay first, as the command writes it; the constructor takes enter
+                        // first.
                         Zone zoneObj = new Zone(id, location.getId(), isSelected, type,
-                                firstDelay, secondDelay);
+                                secondDelay, firstDelay);
                         db.updateZoneStatus(zoneObj);
                     }
                     // The screen is reloaded from the database rather than from the parsed values,

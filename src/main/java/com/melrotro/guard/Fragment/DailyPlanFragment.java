@@ -199,10 +199,8 @@ public class DailyPlanFragment extends Fragment implements ClassSMSListener02.On
         // to 10. location must already be set by initView or LocationChange, or this throws.
         ArrayList<SmartHome> smartHomes = db.getSmartHome(location.getId(), 1);
         for (int i = 0; i < smartHomes.size(); i++) {
-            // The icon uses validation == 2 for "always", while isFullTime below uses == 1. The
-            // toggle handlers show "only once" when isFullTime is true, so a stored value of 1
-            // gives an icon and flag that disagree until the row is toggled.
-            if (smartHomes.get(i).getValidation() == 2) {
+            // Validation 1 ("always") shows the "always" icon, as isFullTime below is true for it.
+            if (smartHomes.get(i).getValidation() == 1) {
                 switchValidates.get(i).setImageResource(R.mipmap.btn_always);
             } else {
                 switchValidates.get(i).setImageResource(R.mipmap.btn_only_once);
@@ -662,7 +660,7 @@ public class DailyPlanFragment extends Fragment implements ClassSMSListener02.On
                     StringBuilder sendMessage = new StringBuilder();
                     // The leading digit sent to the device is the opposite of the stored flag:
                     // stored 1 sends 2, and anything else sends 1. When a reply is read back, a
-                    // leading '1' becomes stored 1 and anything else becomes 0.
+                    // leading '2' becomes stored 1 and anything else becomes 0.
                     if (smartHomes.get(i).getValidation() == 1) {
                         sendMessage.append(2);
                     } else {
@@ -1000,11 +998,11 @@ public class DailyPlanFragment extends Fragment implements ClassSMSListener02.On
                             // char 0 selects the validation flag, char 1 is the single-character
                             // port, chars 2–3 and 4–5 are the start hour and minute, and chars 6–7
                             // and 8–9 are the end hour and minute. For example "2312300845" gives
-                            // validation 0, port "3", start "12:30" and end "08:45". Any
+                            // validation 1, port "3", start "12:30" and end "08:45". Any
                             // characters past index 9 are ignored, and an item of 1 to 9
                             // characters adds no row, so later rows keep their slot number from i
                             // rather than their position in the list.
-                            SmartHome smartHome = new SmartHome(i + 1, location.getId(), items[i].charAt(0) == '1' ? 1 : 0, String.valueOf(items[i].charAt(1)), (String.valueOf(items[i].charAt(2)) + items[i].charAt(3)) + (":" + items[i].charAt(4) + items[i].charAt(5)), (String.valueOf(items[i].charAt(6)) + items[i].charAt(7)) + (":" + items[i].charAt(8) + items[i].charAt(9)), "0", "0", 1, 1);
+                            SmartHome smartHome = new SmartHome(i + 1, location.getId(), items[i].charAt(0) == '2' ? 1 : 0, String.valueOf(items[i].charAt(1)), (String.valueOf(items[i].charAt(2)) + items[i].charAt(3)) + (":" + items[i].charAt(4) + items[i].charAt(5)), (String.valueOf(items[i].charAt(6)) + items[i].charAt(7)) + (":" + items[i].charAt(8) + items[i].charAt(9)), "0", "0", 1, 1);
                             smartHomes.add(smartHome);
                         }
                     }

@@ -185,15 +185,14 @@ public class MessageStorageFragment extends Fragment implements View.OnClickList
     }
 
     /**
-     * Inserts rows numbered 1 to 15. isNewMemory stays as it was, so a later save before
-     * LocationChange inserts again.
+     * Inserts rows numbered 1 to 15, after which isNewMemory is false, so a later save updates them.
      */
     private void saveMemory() {
         if (location != null)
 
             for (int i = 0; i < memoriesEdtList.size(); i++)
                 db.addMemorySMS(new Memory((i + 1), location.getId(), memoriesEdtList.get(i).getText().toString()));
-
+        isNewMemory = false;
     }
 
     private void updateMemory() {

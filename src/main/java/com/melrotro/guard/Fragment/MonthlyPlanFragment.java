@@ -83,7 +83,7 @@ public class MonthlyPlanFragment extends Fragment implements ClassSMSListener.On
     public void loadSmartHome() {
         ArrayList<SmartHome> smartHome = db.getSmartHome(location.getId(), 3);
         for (int i = 0; i < smartHome.size() && i < 10; i++) {
-            validates[i].setImageResource(smartHome.get(i).getValidation() == 2 ? R.mipmap.btn_always : R.mipmap.btn_only_once);
+            validates[i].setImageResource(smartHome.get(i).getValidation() == 1 ? R.mipmap.btn_always : R.mipmap.btn_only_once);
             checkBoxes[i].setChecked(smartHome.get(i).getStatus() == 1);
             outputs[i].setText(smartHome.get(i).getPort());
             startTimes[i].setText(smartHome.get(i).getStartTime());
@@ -193,6 +193,9 @@ public class MonthlyPlanFragment extends Fragment implements ClassSMSListener.On
     @Override
     public void onResume() {
         super.onResume();
+        // The ViewPager also resumes this tab beside the weekly one; only the shown tab listens.
+        if (!getUserVisibleHint())
+            return;
         ClassSMSListener.getInstance().setListener(this);
         ClassLocationListener.getInstance().setListener(this);
     }
@@ -217,7 +220,7 @@ public class MonthlyPlanFragment extends Fragment implements ClassSMSListener.On
                     if (p.isEmpty())
                         db.updateSmartHome(new SmartHome(i + 1, location.getId(), 1, "1", "--:--", "--:--", DayPickerDialog.MONTH_DAYS[0], DayPickerDialog.MONTH_DAYS[30], 3, 0));
                     else if (isValidPlan(p))
-                        db.updateSmartHome(new SmartHome(i + 1, location.getId(), (p.charAt(0) == '1' ? 1 : 0), String.valueOf(p.charAt(1)),
+                        db.updateSmartHome(new SmartHome(i + 1, location.getId(), (p.charAt(0) == '2' ? 1 : 0), String.valueOf(p.charAt(1)),
                                 p.substring(4, 6) + ":" + p.substring(6, 8), p.substring(10, 12) + ":" + p.substring(12, 14),
                                 DayPickerDialog.MONTH_DAYS[Integer.parseInt(p.substring(2, 4))], DayPickerDialog.MONTH_DAYS[Integer.parseInt(p.substring(8, 10))], 3, 1));
                 }

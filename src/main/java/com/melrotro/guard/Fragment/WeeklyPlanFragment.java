@@ -144,8 +144,8 @@ public class WeeklyPlanFragment extends Fragment implements ClassSMSListener.OnS
         // Row i fills the i-th view of each list. The lists hold ten views, so more than ten rows
         // would go out of range.
         for (int i = 0; i < smartHome.size(); i++) {
-            // Validation 2 shows the "always" icon. Any other value shows the "only once" icon.
-            if (smartHome.get(i).getValidation() == 2)
+            // Validation 1 shows the "always" icon. Any other value shows the "only once" icon.
+            if (smartHome.get(i).getValidation() == 1)
                 validate.get(i).setImageResource(R.mipmap.btn_always);
             else
                 validate.get(i).setImageResource(R.mipmap.btn_only_once);
@@ -161,7 +161,7 @@ public class WeeklyPlanFragment extends Fragment implements ClassSMSListener.OnS
             endDays.get(i).setText(smartHome.get(i).getEndDay());
         }
         // These direct reads need at least ten rows. isFullTime is true only for validation 1,
-        // while the icon above shows "always" only for validation 2.
+        // as the icon above shows "always" only for validation 1.
         isFullTime1 = smartHome.get(0).getValidation() == 1;
         isFullTime2 = smartHome.get(1).getValidation() == 1;
         isFullTime3 = smartHome.get(2).getValidation() == 1;
@@ -745,7 +745,7 @@ public class WeeklyPlanFragment extends Fragment implements ClassSMSListener.OnS
                         // 1 is the port, index 2 is the start day, 3-6 are the start HHmm, 7 is
                         // the end day and 8-11 are the end HHmm. Status is set to 1 here, so every
                         // parsed plan comes back checked.
-                        SmartHome smartHome = new SmartHome(i + 1, location.getId(), (status.charAt(0) == '1' ? 1 : 0), String.valueOf(status.charAt(1)), String.valueOf(status.charAt(3)) + status.charAt(4) + ":" + status.charAt(5) + status.charAt(6), String.valueOf(status.charAt(8)) + status.charAt(9) + ":" + status.charAt(10) + status.charAt(11), String.valueOf(getDayByIndex(String.valueOf(status.charAt(2)))), String.valueOf(getDayByIndex(String.valueOf(status.charAt(7)))), 2, 1);
+                        SmartHome smartHome = new SmartHome(i + 1, location.getId(), (status.charAt(0) == '2' ? 1 : 0), String.valueOf(status.charAt(1)), String.valueOf(status.charAt(3)) + status.charAt(4) + ":" + status.charAt(5) + status.charAt(6), String.valueOf(status.charAt(8)) + status.charAt(9) + ":" + status.charAt(10) + status.charAt(11), String.valueOf(getDayByIndex(String.valueOf(status.charAt(2)))), String.valueOf(getDayByIndex(String.valueOf(status.charAt(7)))), 2, 1);
                         smartHomes.add(smartHome);
                     }
                 }

@@ -7,7 +7,7 @@ public class Report {
 
     private String date;
     private String time;
-    private String description;
+    private String description = "";
     private int number;
 
     public Report() {

@@ -111,7 +111,9 @@ public class SmsReceiver extends BroadcastReceiver {
     }
 
     private String getVerificationCode(String Text_SMS, Context ctx, boolean process) {
-
+        // A single part is only logged; the joined text is handed on once.
+        if (!process)
+            return Text_SMS;
         if ((!Text_SMS.toLowerCase().startsWith("!*")) && process) {
             Log.i("message", Text_SMS);
             Intent sendsms02 = new Intent(ctx, SMSService.class);

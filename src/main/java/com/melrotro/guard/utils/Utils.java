@@ -20,8 +20,10 @@ public class Utils {
         YoYo.with(Techniques.Pulse).duration(200).playOn(view);
     }
 
-    /** Sends the text to the panel, in parts when it does not fit one SMS. */
+    /** Sends the text to the panel, in parts when it does not fit one SMS; an empty text sends nothing. */
     public static void sendSMSMessage(Activity activity, String phone, String body) {
+        if (body.isEmpty())
+            return;
         SmsManager smsManager = SmsManager.getDefault();
         ArrayList<String> parts = smsManager.divideMessage(body);
         if (parts.size() > 1) {
