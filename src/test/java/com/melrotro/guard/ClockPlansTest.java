@@ -97,6 +97,16 @@ public class ClockPlansTest {
     }
 
     @Test
+    public void savingTheTimerTabsOnANewSiteStoresTheTenRows() {
+        TimerSettingActivity screen = App.open(TimerSettingActivity.class);
+        App.sends(App.tab(screen, 0, TimerSettingDaily.class), R.id.btn_save_Send, "*1234**98*" + "!".repeat(10) + "#");
+        App.sends(App.tab(screen, 1, TimerSettingWeekly.class), R.id.btn_save_Send, "*1234**99*" + "!".repeat(10) + "#");
+        assertEquals(10, App.db().getProTimerSetting(site.getId(), 1).size());
+        assertEquals(10, App.db().getProTimerSetting(site.getId(), 2).size());
+        assertEquals("--:--", App.text(App.open(TimerSettingActivity.class), R.id.start_time_1));
+    }
+
+    @Test
     public void dailyPlansComeBackAsTheySend() {
         SmartHomeActivity screen = App.open(SmartHomeActivity.class);
         View daily = App.tab(screen, 0, DailyPlanFragment.class);
