@@ -164,11 +164,7 @@ final class App {
                 .putExtra("pdus", pdus.toArray()).putExtra("format", "3gpp"));
         idle();
         for (android.content.Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            try {
-                Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class), started).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
+            Robolectric.buildService(classOf(started).asSubclass(android.app.Service.class), started).create().startCommand(0, 1);
             idle();
         }
     }
@@ -180,6 +176,22 @@ final class App {
 
     static com.melrotro.guard.DBManager.DatabaseHandler db() {
         return new com.melrotro.guard.DBManager.DatabaseHandler(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** The test site of this model, added as the user adds it, with nothing sent yet. */
+    static Location site(String model) {
+        Location site = addSite("خانه", "09121234567", "1234", model);
+        clearSms();
+        return site;
+    }
+
+    /** The class an intent names. */
+    static Class<?> classOf(android.content.Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Adds a site on the install screen as the user does, which also makes it the chosen one. */

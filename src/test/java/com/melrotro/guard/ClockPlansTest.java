@@ -37,8 +37,7 @@ public class ClockPlansTest {
     @Before
     public void setUp() {
         App.reset();
-        site = App.addSite("خانه", "09121234567", "1234", "E900");
-        App.clearSms();
+        site = App.site("E900");
     }
 
     /** Picks a time on the picker the tapped view opens. */

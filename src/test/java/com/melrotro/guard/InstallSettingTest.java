@@ -45,8 +45,7 @@ public class InstallSettingTest {
 
     @Test
     public void anEmptyPasswordIsRefusedAndNothingIsSent() {
-        App.addSite("خانه", "09121234567", "1234", "A960");
-        App.clearSms();
+        App.site("A960");
         com.melrotro.guard.Activity.InstallSettingActivity screen =
                 org.robolectric.Robolectric.buildActivity(com.melrotro.guard.Activity.InstallSettingActivity.class).setup().get();
         App.type(screen, R.id.edt_change_devise_pass, "");

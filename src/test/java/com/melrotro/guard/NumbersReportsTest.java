@@ -41,15 +41,9 @@ public class NumbersReportsTest {
         App.reset();
     }
 
-    private static Location site(String model) {
-        Location site = App.addSite("خانه", "09121234567", "1234", model);
-        App.clearSms();
-        return site;
-    }
-
     @Test
     public void theNumbersScreenHasItsThreeTabsInOrder() {
-        site("A970");
+        App.site("A970");
         NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
@@ -59,7 +53,7 @@ public class NumbersReportsTest {
 
     @Test
     public void numberRightsAreAskedAndSent() {
-        site("A970");
+        App.site("A970");
         NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
         View rights = App.tab(screen, 0, PermissionFragment.class);
         assertEquals(View.GONE, rights.findViewById(R.id.lay_storage_e900_plus).getVisibility());
@@ -72,7 +66,7 @@ public class NumbersReportsTest {
 
     @Test
     public void anSg2050HasFifteenNumberRows() {
-        site("SG2050");
+        App.site("SG2050");
         NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
         View rights = App.tab(screen, 0, PermissionFragment.class);
         assertEquals(View.VISIBLE, rights.findViewById(R.id.lay_storage_e900_plus).getVisibility());
@@ -81,7 +75,7 @@ public class NumbersReportsTest {
 
     @Test
     public void calledAndTextedNumbersAreAskedAndSent() {
-        Location site = site("A970");
+        Location site = App.site("A970");
         NumberPermissionTabActivity screen = App.open(NumberPermissionTabActivity.class);
         View texted = App.tab(screen, 1, MessageStorageFragment.class);
         App.sends(texted, R.id.btn_report, "*1234**61");
@@ -98,7 +92,7 @@ public class NumbersReportsTest {
 
     @Test
     public void alarmTextsAreSentAskedAndTooLongOnesGoInParts() {
-        Location site = site("A970");
+        Location site = App.site("A970");
         AlarmTextActivity screen = App.open(AlarmTextActivity.class);
         App.type(screen, R.id.edt_rob_alarm_text, "سرقت در خانه");
         App.sends(screen, R.id.btn_save_rob_alarm_text, "*1234**52#سرقت در خانه#");
@@ -118,7 +112,7 @@ public class NumbersReportsTest {
 
     @Test
     public void triggerTextsAreSent() {
-        site("A960");
+        App.site("A960");
         TahrikTextActivity screen = App.open(TahrikTextActivity.class);
         App.tap(screen, R.id.btn_send_tahrik);
         App.confirm();
@@ -132,7 +126,7 @@ public class NumbersReportsTest {
 
     @Test
     public void dialerSettingsComeBackAsTheySendWithTheLinesHeldInRange() {
-        site("A960");
+        App.site("A960");
         CallerSettingActivity screen = App.open(CallerSettingActivity.class);
         App.sends(screen, R.id.btn_report2, "*1234**32");
         App.reply("32", "01031010");
@@ -144,7 +138,7 @@ public class NumbersReportsTest {
 
     @Test
     public void theDialersOneDigitFormatSendsAndReadsTheCallTypeAsItsRadioIndex() {
-        site("A970");
+        App.site("A970");
         CallerSettingActivity screen = App.open(CallerSettingActivity.class);
         App.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*10051111#");
         App.sms("!*32*12051111#");
@@ -154,7 +148,7 @@ public class NumbersReportsTest {
 
     @Test
     public void reportedEventsComeBackAsTheySend() {
-        site("A970");
+        App.site("A970");
         ReportSettingActivity screen = App.open(ReportSettingActivity.class);
         App.sends(screen, R.id.btn_report, "*1234**40");
         App.reply("80", "10110100101");
@@ -163,7 +157,7 @@ public class NumbersReportsTest {
 
     @Test
     public void theEventLogIsListedAndListedAgainOnReopening() {
-        site("E900");
+        App.site("E900");
         ShowReportActivity screen = App.open(ShowReportActivity.class);
         App.sends(screen, R.id.btn_get_report, "*1234**12");
         String entry = "03121530130000";
@@ -176,12 +170,12 @@ public class NumbersReportsTest {
 
     @Test
     public void anA970LogIsListedByItsLengthAndAnEventWithNoTextStillListed() {
-        site("A970");
+        App.site("A970");
         ShowReportActivity screen = App.open(ShowReportActivity.class);
         App.sms("!*01*" + String.join("!", java.util.Collections.nCopies(10, "031215301300")) + "#");
         assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
 
-        site("E900");
+        App.site("E900");
         screen = App.open(ShowReportActivity.class);
         App.sms("!*01*03121530110000!" + String.join("!", java.util.Collections.nCopies(9, "03121530130000")) + "#");
         assertEquals(10, ((ListView) screen.findViewById(R.id.listreport)).getAdapter().getCount());
@@ -189,7 +183,7 @@ public class NumbersReportsTest {
 
     @Test
     public void cameraSettingsComeBackAsTheySend() {
-        site("E900");
+        App.site("E900");
         CameraSettingActivity screen = App.open(CameraSettingActivity.class);
         App.sends(screen, R.id.btn_update, "*1234**80");
         App.reply("80", "110100110125");
@@ -198,7 +192,7 @@ public class NumbersReportsTest {
 
     @Test
     public void aUserWhoIsNotAdminSendsNoAlarmText() {
-        site("A970");
+        App.site("A970");
         new com.melrotro.guard.DataManager.DataManager(org.robolectric.RuntimeEnvironment.getApplication()).setIsAdminUser(false);
         AlarmTextActivity screen = App.open(AlarmTextActivity.class);
         App.type(screen, R.id.edt_rob_alarm_text, "سرقت");

@@ -36,8 +36,7 @@ public class OutputsTest {
     @Before
     public void setUp() {
         App.reset();
-        site = App.addSite("خانه", "09121234567", "1234", "A970");
-        App.clearSms();
+        site = App.site("A970");
     }
 
     private static String bits(int value, int width) {

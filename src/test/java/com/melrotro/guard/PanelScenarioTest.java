@@ -28,15 +28,9 @@ public class PanelScenarioTest {
         App.reset();
     }
 
-    private static Location site(String model) {
-        Location site = App.addSite("خانه", "09121234567", "1234", model);
-        App.clearSms();
-        return site;
-    }
-
     @Test
     public void zoneTypesAndDelaysRoundTrip() {
-        Location site = site("A970");
+        Location site = App.site("A970");
         ZoneStatus970Activity screen = App.open(ZoneStatus970Activity.class);
         App.sends(screen, R.id.btn_update, "*1234**24");
         App.reply("24", "11" + "05".repeat(8) + "1020");
@@ -50,7 +44,7 @@ public class PanelScenarioTest {
 
     @Test
     public void sirenSettingsAreSentWithTheSecondsHeldInRange() {
-        site("A960");
+        App.site("A960");
         PanelSettActivity screen = App.open(PanelSettActivity.class);
         App.type(screen, R.id.edt_second, "500");
         assertEquals("", App.text(screen, R.id.edt_second));
@@ -62,7 +56,7 @@ public class PanelScenarioTest {
 
     @Test
     public void panelSettingsComeBackAsTheySend() {
-        site("A970");
+        App.site("A970");
         PanelSetting970Activity screen = App.open(PanelSetting970Activity.class);
         App.sends(screen, R.id.btn_report2, "*1234**30");
         String report = "2" + "120" + "05" + "09" + "10100000" + "1" + "0" + "15";
@@ -75,7 +69,7 @@ public class PanelScenarioTest {
 
     @Test
     public void theScenarioIsKeptForTheSiteAndSendsNothing() {
-        Location site = site("A970");
+        Location site = App.site("A970");
         ScenarioActivity screen = App.open(ScenarioActivity.class);
         App.tap(screen, R.id.chk_out2);
         App.tap(screen, R.id.chk_zone3_out1);

@@ -56,21 +56,7 @@ public class StartMainTest {
 
     private static Class<?> next(Activity from) {
         Intent started = shadowOf(from).getNextStartedActivity();
-        return started == null ? null : started.getComponent() == null ? null : classOf(started);
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Location site(String model) {
-        Location site = App.addSite("خانه", "09121234567", "1234", model);
-        App.clearSms();
-        return site;
+        return started == null ? null : started.getComponent() == null ? null : App.classOf(started);
     }
 
     @Test
@@ -113,7 +99,7 @@ public class StartMainTest {
 
     @Test
     public void theMainScreenSendsItsCommandsAndShowsThePanelsStatus() {
-        Location site = site("A970");
+        Location site = App.site("A970");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("خانه", App.text(main, R.id.txt_location_name));
         App.sends(main, R.id.btn_arm, "*1234**011");
@@ -137,7 +123,7 @@ public class StartMainTest {
 
     @Test
     public void aPartitionIsPickedAndTheCommandAddressesIt() {
-        site("SG2050");
+        App.site("SG2050");
         Location site = App.db().getLocation(Constants.selectedLocation.getId());
         site.setPartition(1);
         site.setRole(1);
@@ -153,7 +139,7 @@ public class StartMainTest {
 
     @Test
     public void theDrawerOpensItsScreensAndHidesWhatTheModelAndUserLack() {
-        site("A960");
+        App.site("A960");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App.tap(main, R.id.btn_drawer_zone_set);
         assertEquals(ZoneNameActivity.class, next(main));
@@ -173,7 +159,7 @@ public class StartMainTest {
 
     @Test
     public void appSettingsKeepThePasswordModeAndSoundsAndResetToAnEmptyApp() {
-        site("A970");
+        App.site("A970");
         AppSettingActivity screen = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
         DataManager dm = new DataManager(app);
         App.type(screen, R.id.edt_password, "12");
@@ -206,7 +192,7 @@ public class StartMainTest {
 
     @Test
     public void aReplyFromTheSitesNumberReachesTheScreenAndOthersAreIgnored() {
-        site("A970");
+        App.site("A970");
         InstallSettingActivity screen = Robolectric.buildActivity(InstallSettingActivity.class).setup().get();
         App.smsArrives("+989351112222", "!*12*ناشناس!#");
         assertEquals("", App.text(screen, R.id.edt_installer_name));
@@ -216,7 +202,7 @@ public class StartMainTest {
 
     @Test
     public void aReplyInSeveralPartsIsHandedOnOnceAndWhole() {
-        site("A960");
+        App.site("A960");
         com.melrotro.guard.Activity.RemoteActivity screen = App.open(com.melrotro.guard.Activity.RemoteActivity.class);
         String digits = "10101" + "01100" + "0".repeat(70);
         App.sms("!*31*" + digits.substring(0, 40), digits.substring(40), "#");
@@ -226,7 +212,7 @@ public class StartMainTest {
 
     @Test
     public void anAlarmTextNotifiesAndSoundsWhenTheSoundIsOn() {
-        site("A970");
+        App.site("A970");
         List<org.robolectric.shadows.util.DataSource> played = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
@@ -261,7 +247,7 @@ public class StartMainTest {
 
     @Test
     public void eachPartsStateIsShownFromItsOwnLine() {
-        site("SG2050");
+        App.site("SG2050");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App.reply("0", "بخش۱ فعال\nبخش۲ غیرفعال\nبخش۳ نیمه\u200cفعال\nبخش۴ آژیر\nبخش۵ فعال");
         assertEquals("فعال", App.text(main, R.id.txt_status_part1));

@@ -28,8 +28,7 @@ public class ZonesUsersTest {
     @Before
     public void setUp() {
         App.reset();
-        site = App.addSite("خانه", "09121234567", "1234", "A960");
-        App.clearSms();
+        site = App.site("A960");
     }
 
     @Test
