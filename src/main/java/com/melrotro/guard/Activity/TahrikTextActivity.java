@@ -111,8 +111,8 @@ public class TahrikTextActivity extends AppCompatActivity implements View.OnClic
                 String irritationText = edt_irritation.getText().toString().trim();
                 String result_str = "";
                 // Blank input leaves result_str empty, and an empty string is still passed to
-                // sendActivationSMS, where Utils sends nothing for it. location.getPass() is called without a null check, so this
-                // path expects a selected location.
+                // sendActivationSMS, where Utils sends nothing for it. location.getPass() is called
+                // without a null check, so this path expects a selected location.
                 if (!irritationText.equalsIgnoreCase("")) {
                     if (selectedIrritationId == 0)
                         result_str = String.format(Constants.codeSendIrritation1, location.getPass(), irritationText);
