@@ -270,6 +270,15 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
                 new AlertDialog(activity);
                 return;
             }
+            if (edtSecond.getText().toString().isEmpty()
+                    || binding.editSignalPower.getText().toString().isEmpty()
+                    || binding.editCallCount.getText().toString().isEmpty()
+                    || binding.editMaxJam.getText().toString().isEmpty()
+                    || binding.editMaxTemp.getText().toString().isEmpty()
+                    || binding.editDisarmReminder.getText().toString().isEmpty()) {
+                Toast.makeText(activity, "لطفا همه فیلدها را پر کنید", Toast.LENGTH_SHORT).show();
+                return;
+            }
             int counting_type = 0;
             if (binding.rbtnCallType1.isChecked()) {
                 counting_type = 0;
