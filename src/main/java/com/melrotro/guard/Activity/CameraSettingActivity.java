@@ -210,6 +210,18 @@ private ActivityCameraSettingBinding binding;
         });
 
 
+        binding.switchRecordVideoAlarming.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (binding.switchRecordVideoAlarming.getTag() != null && binding.switchRecordVideoAlarming.getTag().equals("enable")) {
+                    binding.switchRecordVideoAlarming.setTag("disable");
+                    binding.switchRecordVideoAlarming.setImageResource(R.mipmap.off);
+                } else {
+                    binding.switchRecordVideoAlarming.setTag("enable");
+                    binding.switchRecordVideoAlarming.setImageResource(R.mipmap.on);
+                }
+            }
+        });
         binding.switchRecordVideoActiving.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
