@@ -242,11 +242,12 @@ public class InstallSettingActivity extends AppCompatActivity
         binding.btnPlay.setOnClickListener(v -> {
             if (mp != null && mp.isPlaying()) {
                 mp.stop();
-                mp.seekTo(0);
+                mp.release();
                 mp=null;
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             }else{
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(activity, R.raw.h1);
                 mp.start();
             }
@@ -870,15 +871,15 @@ public class InstallSettingActivity extends AppCompatActivity
                             binding.laySimCard.setVisibility(View.VISIBLE);
                         }
 
-                        if (spDeviceModel.getSelectedItem().toString().equals("E900")) {
-                            binding.laySimCard.setVisibility(View.VISIBLE);
-                            binding.layPartition.setVisibility(View.GONE);
-                            binding.btnSavePass.setVisibility(View.VISIBLE);
-                            binding.txtDevicePass.setText("رمز دستگاه");
-                        }else {
+                        if (spDeviceModel.getSelectedItem().toString().equals("SG2050")) {
                             binding.laySimCard.setVisibility(View.GONE);
                             binding.layPartition.setVisibility(View.VISIBLE);
                             binding.btnSavePass.setVisibility(View.GONE);
+                            binding.txtDevicePass.setText("رمز دستگاه");
+                        }else {
+                            binding.laySimCard.setVisibility(spDeviceModel.getSelectedItem().toString().equals("E900") ? View.GONE : View.VISIBLE);
+                            binding.layPartition.setVisibility(View.GONE);
+                            binding.btnSavePass.setVisibility(View.VISIBLE);
                             binding.txtDevicePass.setText("رمز دستگاه");
                         }
                     }
