@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity implements ClassSMSListener.
             if (Constants.selectedLocation.getDevoceModel().equals("E900") && db.getCamSetting(location.getId()).getRecordEnable() == 1) {
                 binding.btnChime.setImageResource(R.mipmap.btn_record_video);
             } else {
-                binding.btnStatus.setImageResource(R.mipmap.btn_chime);
+                binding.btnChime.setImageResource(R.mipmap.btn_chime);
             }
             setLocationStatus();
 
@@ -1057,13 +1057,13 @@ public class MainActivity extends AppCompatActivity implements ClassSMSListener.
                                     if (Constants.selectedLocation.getDevoceModel().equals("E900") && db.getCamSetting(location.getId()).getRecordEnable() == 1) {
                                         blinkBtn();
                                     } else
-                                        binding.btnStatus.setImageResource(R.mipmap.btn_chime);
+                                        binding.btnChime.setImageResource(R.mipmap.btn_chime);
                                 } else if (chimeStatus == 1) {
                                     chimeStatus = 0;
                                     if (Constants.selectedLocation.getDevoceModel().equals("E900") && db.getCamSetting(location.getId()).getRecordEnable() == 1) {
                                         blinkBtn();
                                     } else
-                                        binding.btnStatus.setImageResource(R.mipmap.btn_chime);
+                                        binding.btnChime.setImageResource(R.mipmap.btn_chime);
                                 }
                                 Utils.sendSMSMessage(activity, location.getPhoneNumber(), code);
                             }
