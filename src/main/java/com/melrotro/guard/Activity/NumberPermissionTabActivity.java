@@ -39,12 +39,14 @@ public class NumberPermissionTabActivity extends AppCompatActivity implements Vi
         btnPlay.setOnClickListener(v -> {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
                 return;
             }
             btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+            if (mediaPlayer != null)
+                mediaPlayer.release();
             if (viewPager.getCurrentItem() == 0)
                 mediaPlayer = MediaPlayer.create(this, R.raw.h3);
             else mediaPlayer = MediaPlayer.create(this, R.raw.h4);
