@@ -284,8 +284,8 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
             for (int i = 1; i <= 7; i++) {
                 // Default ports get ids 1 to 7, selected=true and a name made of a fixed label
                 // followed by the number, for example the label plus "3" for id 3. The status
-                // comes from checkbox[i - 1].
-                Port port = new Port(i, location.getId(), "خروجی" + i, true, checkbox[i - 1], 0, 0, 0, 0, 0);
+                // comes from checkbox[i - 1], or is 3 for ports without a radio group.
+                Port port = new Port(i, location.getId(), "خروجی" + i, true, i <= checkbox.length ? checkbox[i - 1] : 3, 0, 0, 0, 0, 0);
                 ports.add(port);
             }
         }
@@ -501,12 +501,11 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
         if (Constants.selectedLocation != null) {
             location = Constants.selectedLocation;
             ports = db.getPorts(location.getId());
+            // The order matters. initialDBPorts fills in default ports when the database list is
+            // empty, so intialPorts can then read indexes 0 to 6 of the same list.
+            initialDBPorts();
             intialPorts();
             setPortNumber();
-            // The order matters. intialPorts reads indexes 0 to 6 of the raw database list, so
-            // that list must already hold seven ports. initialDBPorts then rebuilds switches and
-            // radio buttons from the same list.
-            initialDBPorts();
         }
     }
 
