@@ -128,7 +128,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
      * output i+1, and seven entries are expected.
      */
     private void initPortName() {
-        if (ports != null) {
+        if (ports != null && !ports.isEmpty()) {
             portName1.setText(ports.get(0).getName());
             portName2.setText(ports.get(1).getName());
             portName3.setText(ports.get(2).getName());
@@ -199,9 +199,8 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
             }
         } else {
             Toast.makeText(activity, "لطفا یک مکان انتخاب کنید", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // With no selected location, ports stays the empty list created in initView. The reads
-        // below expect at least seven entries.
         if (location != null) {
             ports = db.getPorts(location.getId());
         }
