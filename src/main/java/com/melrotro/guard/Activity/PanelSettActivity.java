@@ -445,13 +445,14 @@ public class PanelSettActivity extends AppCompatActivity implements View.OnClick
 						db.updateRemoteActivation(new Remote(8, location.getId(), isUser8));
 
 
-						// isSettingExist, set in LocationChange, decides between update and
+						// isSettingExist, set in LocationChange and by the first insert, decides between update and
 						// insert, which keeps a single setting row per location. The remote mask
 						// is not stored here; it is saved per remote above.
 						if (isSettingExist)
 							db.updatePanelSetting(new PanelSetting(location.getId(), pSettings.isAlert() == 1, pSettings.isSingleAlert(), pSettings.getDuration()));
 						else
 							db.addPanelSetting(new PanelSetting(location.getId(), pSettings.isAlert() == 1, pSettings.isSingleAlert(), pSettings.getDuration()));
+						isSettingExist = true;
 					}
 				}
 			});
