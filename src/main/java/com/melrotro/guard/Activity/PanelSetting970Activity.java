@@ -148,16 +148,19 @@ public class PanelSetting970Activity extends AppCompatActivity implements ClassS
     private void click() {
         btnPlay.setOnClickListener(v -> {
 
-            // A finished clip no longer reports isPlaying, so a tap then creates a new player
-            // without releasing the old one. Stopping resets the player and drops the reference,
+            // A finished clip no longer reports isPlaying, so a tap then releases the old player
+            // and creates a new one. Stopping releases the player and drops the reference,
             // so the next tap always creates a fresh one.
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(activity, R.raw.h12);
                 mediaPlayer.start();
             }
@@ -194,9 +197,11 @@ public class PanelSetting970Activity extends AppCompatActivity implements ClassS
             } else {
                 releType = 0;
             }
-            // Alarm time is parsed with no empty check, so an empty edtSecond throws
-            // NumberFormatException here before anything is saved or sent. The other number fields
-            // fall back to 0 when empty.
+            // An empty alarm time leaves the click with nothing saved or sent. The other number
+            // fields fall back to 0 when empty.
+            if (edtSecond.getText().toString().isEmpty()) {
+                return;
+            }
             Panel panel = new Panel(location.getId(), rbSingleType, releType, Integer.parseInt(edtSecond.getText().toString()), isAlarmPowerOff ? 1 : 0, isSpeakerOff ? 1 : 0,
                     edtSingleVolume.getText().toString().isEmpty() ? 0 : Integer.parseInt(edtSingleVolume.getText().toString()),
                     edtAlarmVolume.getText().toString().isEmpty() ? 0 : Integer.parseInt(edtAlarmVolume.getText().toString()),
