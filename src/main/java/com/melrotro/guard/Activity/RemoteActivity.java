@@ -71,7 +71,7 @@ public class RemoteActivity extends AppCompatActivity implements ClassSMSListene
             // beginning, swapping the icon to match.
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
@@ -223,13 +223,17 @@ public class RemoteActivity extends AppCompatActivity implements ClassSMSListene
             runOnUiThread(() -> {
                 // one digit per flag, five flags per remote
                 String[] data = msg.replace("\n", "").trim().split("");
+                if (data.length < 80) return;
+                for (int j = 0; j < 80; j++) {
+                    if (data[j].length() != 1 || !Character.isDigit(data[j].charAt(0))) return;
+                }
                 List<RemoteSetting> dList = new ArrayList<>();
 
                 for (int i = 0; i < 16; i++) {
                     // Each remote takes five digits in the order enable, arm, disarm, partset,
                     // action, so remote i starts at i * 5. For example, remote 2 reads digits 10
-                    // to 14. The reply must hold at least 80 digits, and any non-digit makes
-                    // parseInt throw.
+                    // to 14. A reply with fewer than 80 digits or any non-digit in them is
+                    // ignored.
                     int index = (i * 5);
                     dList.add(new RemoteSetting(location.getId(),
                             i, Integer.parseInt(data[index]),
