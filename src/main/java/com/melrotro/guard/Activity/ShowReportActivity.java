@@ -73,7 +73,7 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
         // Any model other than "A960" uses the 970 string array. Because the message codes index
         // straight into this list, its order must match the device's code numbering, with code 1
         // at index 0.
-        if(!location.getDevoceModel().equals("A960"))
+        if(location == null || !location.getDevoceModel().equals("A960"))
         {
             reportMessagesList = new ArrayList<>
                     (Arrays.asList(getResources().getStringArray(R.array.report_type_names_970)));
