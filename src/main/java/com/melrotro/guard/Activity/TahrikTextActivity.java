@@ -112,8 +112,8 @@ public class TahrikTextActivity extends AppCompatActivity implements View.OnClic
                 String result_str = "";
                 // Blank input leaves result_str empty, and an empty string is still passed to
                 // sendActivationSMS, where Utils sends nothing for it. location.getPass() is called
-                // without a null check, so this path expects a selected location.
-                if (!irritationText.equalsIgnoreCase("")) {
+                // only when a location is selected; otherwise result_str also stays empty.
+                if (location != null && !irritationText.equalsIgnoreCase("")) {
                     if (selectedIrritationId == 0)
                         result_str = String.format(Constants.codeSendIrritation1, location.getPass(), irritationText);
                     else if (selectedIrritationId == 1)
