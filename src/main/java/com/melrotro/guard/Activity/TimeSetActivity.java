@@ -153,11 +153,13 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.seekTo(0);
+                    mediaPlayer.release();
                     mediaPlayer = null;
                     btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
                     return;
                 }
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
             btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
             mediaPlayer = MediaPlayer.create(activity, R.raw.h14);
