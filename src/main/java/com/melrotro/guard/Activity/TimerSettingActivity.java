@@ -41,17 +41,20 @@ public class TimerSettingActivity extends AppCompatActivity {
     private void click() {
         binding.btnPlay.setOnClickListener(v -> {
             // A fresh MediaPlayer is created for each play. Playback that finishes on its own
-            // leaves isPlaying() false, so the next tap builds a new player without releasing the
-            // old one.
+            // leaves isPlaying() false, so the next tap releases the old player before building a
+            // new one.
             if (mediaPlayer==null || !mediaPlayer.isPlaying()) {
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources() , R.drawable.outline_stop_circle_24,getTheme()));
+                if (mediaPlayer!=null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(activity, R.raw.h13);
                 mediaPlayer.start();
             } else {
-                // Stopping drops the reference without release(), so onDestroy only frees the
-                // player that is still playing or still held.
+                // Stopping releases the player before dropping the reference, so onDestroy only
+                // frees the player that is still playing or still held.
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources() , R.drawable.round_play_circle_outline_24,getTheme()));
             }
