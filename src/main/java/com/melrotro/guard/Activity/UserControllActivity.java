@@ -130,6 +130,7 @@ public class UserControllActivity extends AppCompatActivity implements ClassSMSL
                 Utils.iconAnim(v);
                 // Asks the device for its current user status. The reply is handled in smsReceived
                 // as message "31".
+                if (location == null) return;
                 String msg = "*pass**31".replace("pass", location.getPass());
                 sendActivationSMS(msg, 1);
             }
@@ -569,8 +570,8 @@ public class UserControllActivity extends AppCompatActivity implements ClassSMSL
 
     private void initView() {
         activity = this;
-        // With no selected location, location stays null; the update and save handlers then read
-        // location before any null check.
+        // With no selected location, location stays null; the save handler then reads location
+        // before any null check.
         if (Constants.selectedLocation != null) {
             location = Constants.selectedLocation;
         }
