@@ -454,9 +454,9 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
                 if (messageText.split("!").length >= 4) {
                     if (code.equalsIgnoreCase("09")) {
                         String[] name = messageText.split("!");
-                        // Each part goes into the field at offset + i, so the count of parts is
-                        // not capped at four.
-                        for (int i = 0; i < name.length; i++) {
+                        // Each of the first four parts goes into the field at offset + i. Parts
+                        // beyond the fourth are ignored.
+                        for (int i = 0; i < Math.min(name.length, 4); i++) {
                             if (!name[i].equalsIgnoreCase("")) {
                                 remoteEdtList.get(i).setText(name[i]);
                             }
@@ -465,7 +465,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
                     } else
                     if (code.equalsIgnoreCase("10")) {
                         String[] name = messageText.split("!");
-                        for (int i = 0; i < name.length; i++) {
+                        for (int i = 0; i < Math.min(name.length, 4); i++) {
                             if (!name[i].equalsIgnoreCase("")) {
                                 remoteEdtList.get(i + 4).setText(name[i]);
                             }
@@ -474,7 +474,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
                     } else
                     if (code.equalsIgnoreCase("15")) {
                         String[] name = messageText.split("!");
-                        for (int i = 0; i < name.length; i++) {
+                        for (int i = 0; i < Math.min(name.length, 4); i++) {
                             if (!name[i].equalsIgnoreCase("")) {
                                 remoteEdtList.get(i + 8).setText(name[i]);
                             }
@@ -483,7 +483,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
                     } else
                     if (code.equalsIgnoreCase("16")) {
                         String[] name = messageText.split("!");
-                        for (int i = 0; i < name.length; i++) {
+                        for (int i = 0; i < Math.min(name.length, 4); i++) {
                             if (!name[i].equalsIgnoreCase("")) {
                                 remoteEdtList.get(i + 12).setText(name[i]);
                             }
