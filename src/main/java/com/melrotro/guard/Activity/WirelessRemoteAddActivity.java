@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,7 +79,7 @@ public class WirelessRemoteAddActivity extends AppCompatActivity {
             wirelessOutput.setIndex(binding.spRemoteIndex.getSelectedItemPosition());
             wirelessOutput.setTitle(binding.editName.getEditableText().toString());
             wirelessOutput.setType(binding.spRemoteTypes.getSelectedItemPosition());
-            // A-D and Lrn are not checked in validation, so an empty or non-numeric field throws
+            // A-D and Lrn are only checked for emptiness in validation, so a non-numeric field throws
             // NumberFormatException here; they rely on the spinner defaults having filled them.
             wirelessOutput.setA(Integer.parseInt(binding.editA.getEditableText().toString()));
             wirelessOutput.setB(Integer.parseInt(binding.editB.getEditableText().toString()));
@@ -175,6 +176,12 @@ public class WirelessRemoteAddActivity extends AppCompatActivity {
         if (binding.editName.getEditableText().toString().isEmpty()) {
             Toast.makeText(activity, "نام خروجی را وارد کنید", Toast.LENGTH_SHORT).show();
             return false;
+        }
+        for (TextView edit : new TextView[]{binding.editA, binding.editB, binding.editC, binding.editD, binding.editLrn}) {
+            if (edit.getEditableText().toString().isEmpty()) {
+                edit.setError("مقدار را وارد کنید");
+                return false;
+            }
         }
 
         if (binding.editFrN.getEditableText().toString().isEmpty()) {
