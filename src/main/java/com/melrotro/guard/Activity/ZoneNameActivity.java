@@ -140,10 +140,14 @@ public class ZoneNameActivity extends AppCompatActivity implements View.OnClickL
             case R.id.btn_report1:
                 // Report requests need only the location password. They skip the access check that
                 // the save actions use.
+                if (location == null)
+                    break;
                 String result_str = String.format(Constants.codeZonesReport1to5, location.getPass());
                 sendReportSMS(result_str);
                 break;
             case R.id.btn_report2:
+                if (location == null)
+                    break;
                 String result_str2 = String.format(Constants.codeZonesReport6to8, location.getPass());
                 sendReportSMS(result_str2);
                 break;
