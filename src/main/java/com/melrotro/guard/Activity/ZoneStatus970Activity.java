@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -224,21 +225,29 @@ public class ZoneStatus970Activity extends AppCompatActivity
                 isActiveZones.add(isActiveZone9);
 
                 // Zone ids are 1 to 9, matching list index i. Both delay fields are parsed once
-                // per zone, so empty or non-numeric text throws NumberFormatException before any
-                // SMS is built. Rows saved before the throw stay saved.
+                // before the loop, so empty or non-numeric text shows a message and nothing is
+                // saved or sent.
+                int enterDelay;
+                int exitDelay;
+                try {
+                    enterDelay = Integer.parseInt(editEnterDelay.getText().toString());
+                    exitDelay = Integer.parseInt(editExitDelay.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(activity, "مقدار تاخیر نامعتبر است", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 for (int i = 0; i < 9; i++) {
                     // Enter delay is passed before exit delay in this constructor.
                     Zone zone = new Zone(i+1,location.getId(),isActiveZones.get(i),
-                            zoneTypes.get(i).getText().toString(),Integer.parseInt(editEnterDelay.getText().toString()),
-                            Integer.parseInt(editExitDelay.getText().toString()));
+                            zoneTypes.get(i).getText().toString(),enterDelay,
+                            exitDelay);
                     db.updateZoneStatus(zone);
                 }
 
                 // Each zone becomes two characters, an active flag ('1' or '0') and a type code,
                 // and this table must stay in step with getZoneTypeByCode. For example, zone 1
                 // active as Fire followed by zone 2 inactive as Panic gives "1406...". A type not
-                // listed here appends no code, so that zone takes one character and every later
-                // field moves one place.
+                // listed here shows a message and no SMS is sent.
                 StringBuilder result = new StringBuilder();
                 for (int i = 0; i < 9; i++) {
                     StringBuilder result2 = new StringBuilder();
@@ -277,6 +286,9 @@ public class ZoneStatus970Activity extends AppCompatActivity
                         case "GoStay":
                             result2.append(";");
                             break;
+                        default:
+                            Toast.makeText(activity, "نوع زون " + (i + 1) + " نامعتبر است", Toast.LENGTH_SHORT).show();
+                            return;
                     }
                     result.append(result2);
                 }
