@@ -58,12 +58,13 @@ public class ZoneStatusActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Reads selection by position 0..8, so the location must have at least nine zones in the
-     * database. A shorter list throws IndexOutOfBoundsException, because initZoneName's size guard
-     * does not protect this method.
+     * Reads selection by position 0..8 when the location has at least nine zones in the
+     * database. A shorter list leaves the flags as they were.
      */
     private void loadZoneStatus() {
         List<Zone> zonesList = db.getZones(location.getId());
+        if (zonesList.size() < 9)
+            return;
         iszone1 = zonesList.get(0).isSelected();
         iszone2 = zonesList.get(1).isSelected();
         iszone3 = zonesList.get(2).isSelected();
@@ -605,6 +606,14 @@ public class ZoneStatusActivity extends AppCompatActivity implements View.OnClic
                             break;
                     }
                     checkZone();
+                    boolean[] states = {iszone1, iszone2, iszone3, iszone4, iszone5, iszone6, iszone7, iszone8, iszone9};
+                    for (int i = 0; i < zoneList.size(); i++) {
+                        int id = zoneList.get(i).getId();
+                        if (id >= 1 && id <= 9) {
+                            zoneList.get(i).setSelected(states[id - 1]);
+                            db.updateZoneStatus(new Zone(id, location.getId(), states[id - 1]));
+                        }
+                    }
                     // The keys "isZone1".."isZone9" are written here and nowhere else in this
                     // class; renaming them detaches any reader that uses the same names.
                     AppHelper.setBoolean(activity, "isZone1", iszone1);
