@@ -71,10 +71,12 @@ public class WirelessOutAdapter extends RecyclerView.Adapter<WirelessOutAdapter.
         holder.remote99Type = data.get(position).getR99Type() == 0 ? "C" : "A";
         holder.remote99ch = data.get(position).getR99Ch();
         setRemote99Text(holder);
-        // A new player is created on every bind, and the field keeps only the latest one.
-        // clickEffect plays that one for any row.
-        remoteClick = MediaPlayer.create(activity, R.raw.remote_click);
-        remoteClick.setVolume(0.1f, 0.1f);
+        // The player is created on the first bind and shared by every row, and clickEffect plays
+        // it for any row.
+        if (remoteClick == null) {
+            remoteClick = MediaPlayer.create(activity, R.raw.remote_click);
+            remoteClick.setVolume(0.1f, 0.1f);
+        }
     }
 
     /**
