@@ -83,7 +83,7 @@ public class HelpDialog {
 
 
             // Posts progress once a second, e.g. at 12,500 ms the seek bar shows 12. The loop
-            // reposts itself and keeps running after a dismiss.
+            // reposts itself until the dialog is dismissed.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -119,9 +119,11 @@ public class HelpDialog {
 
             dialog.setOnDismissListener(dialogInterface -> {
 
-                // The player is released only if it is still playing; a paused player is kept.
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.pause();
+                mHandler.removeCallbacksAndMessages(null);
+                // The player is released whether it is playing, paused or never started.
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying())
+                        mediaPlayer.pause();
                     mediaPlayer.release();
                     mediaPlayer = null;
                 }
