@@ -966,8 +966,10 @@ public class DailyPlanFragment extends Fragment implements ClassSMSListener02.On
         final List<SmartHome> smartHomes = new ArrayList<>();
         Log.i("AAA", "smsReceived: " + senderNumber + ":" + message);
         // The listener may call back off the main thread, so all view and database work is posted
-        // to the UI thread. getActivity() is called without a check, so this assumes the fragment
-        // is still attached.
+        // to the UI thread. A reply that arrives after the fragment has detached is ignored.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
