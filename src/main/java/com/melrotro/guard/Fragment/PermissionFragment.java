@@ -993,10 +993,10 @@ public class PermissionFragment extends Fragment implements View.OnClickListener
 
         if (Constants.selectedLocation != null) {
             location = Constants.selectedLocation;
-            // Loads before the new-location check. A location with no stored rows therefore
-            // reaches the index rule in loadMemoryAccess before isNewMemoryAccess is set.
-            loadMemoryAccess();
+            // Checks for stored rows first. A location with no stored rows skips loading, so it
+            // never reaches the index rule in loadMemoryAccess.
             isNewMemoryAccess = db.getMemoryAccess(location.getId()).size() == 0;
+            if (!isNewMemoryAccess) loadMemoryAccess();
             // The storage layout for the larger model appears only for SG2050.
             if (location.getDevoceModel().equals("SG2050")) {
                 layStorageE900Plus.setVisibility(View.VISIBLE);
