@@ -178,9 +178,9 @@ public class TimerSettingDaily extends Fragment implements ClassSMSListener02.On
         List<TimerSetting> timerSettings = db.getProTimerSetting(location.getId(), 1);
         for (int i = 0; i < 10; i++) {
             // With no stored rows, id 0 is passed; otherwise each slot reuses the id of the
-            // matching stored row. The part text is parsed as an integer, so it has to hold a
-            // number.
-            TimerSetting timerSetting = new TimerSetting(timerSettings == null ? 0 : timerSettings.get(i).getId(), location.getId(), 1, chkActiveList.get(i).isChecked() ? 1 : 0, validateList.get(i) ? 2 : 1, Integer.parseInt(txtPartList.get(i).getText().toString()),0, txtStartTimeList.get(i).getText().toString(),0, txtEndTimeList.get(i).getText().toString());
+            // matching stored row. The part text is parsed as an integer, and a blank part is
+            // stored as 0.
+            TimerSetting timerSetting = new TimerSetting(timerSettings == null ? 0 : timerSettings.get(i).getId(), location.getId(), 1, chkActiveList.get(i).isChecked() ? 1 : 0, validateList.get(i) ? 2 : 1, txtPartList.get(i).getText().toString().isBlank() ? 0 : Integer.parseInt(txtPartList.get(i).getText().toString()),0, txtStartTimeList.get(i).getText().toString(),0, txtEndTimeList.get(i).getText().toString());
             db.saveProTimerSetting(timerSetting);
         }
     }
