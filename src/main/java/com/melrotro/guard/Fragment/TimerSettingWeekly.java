@@ -167,7 +167,7 @@ public class TimerSettingWeekly extends Fragment implements ClassSMSListener.OnS
                     , 2
                     , chkActiveList.get(i).isChecked() ? 1 : 0
                     , validateList.get(i) ? 2 : 1
-                    , Integer.parseInt(txtPartList.get(i).getText().toString())
+                    , txtPartList.get(i).getText().toString().isBlank() ? 0 : Integer.parseInt(txtPartList.get(i).getText().toString())
                     , getIndexOfDay(txtStartDayList.get(i).getText().toString())
                     , txtStartTimeList.get(i).getText().toString()
                     , getIndexOfDay(txtEndDayList.get(i).getText().toString())
