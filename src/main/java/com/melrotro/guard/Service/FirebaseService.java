@@ -105,9 +105,9 @@ public class FirebaseService extends FirebaseMessagingService{
         // whatever reads them depends on this pairing.
         intent.putExtra("url", phone);
         intent.putExtra("phone", link);
-        // Request code 0 with no update flag means the same PendingIntent can be reused, so the
-        // extras may come from an earlier notification.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        // Request code 0 means the same PendingIntent is reused; the update flag replaces its
+        // extras with this notification's.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String channelId = getResources().getString(R.string.app_name);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
