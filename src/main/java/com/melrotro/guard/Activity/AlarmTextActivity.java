@@ -81,7 +81,7 @@ public class AlarmTextActivity extends AppCompatActivity implements ClassSMSList
         btnPlay.setOnClickListener(view -> {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 btnPlay.setImageDrawable(
                         ResourcesCompat.getDrawable(getResources(),
@@ -97,6 +97,7 @@ public class AlarmTextActivity extends AppCompatActivity implements ClassSMSList
 
             // A new player is created on each start, and the reference is set to null after
             // stopping so that the next press creates a fresh one.
+            if (mediaPlayer != null) mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this,
                     com.melrotro.guard.R.raw.h18);
 

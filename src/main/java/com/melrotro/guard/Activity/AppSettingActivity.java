@@ -155,7 +155,7 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 // Stop the music
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 // Setting this to null makes the next tap create a new player instead of
                 // restarting the stopped one.
                 mediaPlayer = null;
@@ -171,6 +171,7 @@ public class AppSettingActivity extends AppCompatActivity implements View.OnClic
                         R.drawable.outline_stop_circle_24,
                         getTheme()
                 ));
+               if (mediaPlayer != null) mediaPlayer.release();
                mediaPlayer = MediaPlayer.create(activity, R.raw.h2);
                 mediaPlayer.start();
             }

@@ -236,12 +236,13 @@ public class CallerSettingActivity extends AppCompatActivity implements ClassSMS
             // player from the help audio.
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
 
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(activity, R.raw.h6);
                 mediaPlayer.start();
             }

@@ -87,19 +87,20 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void click() {
-        // Tapping while playing stops and drops the player. Tapping otherwise creates a new player
-        // each time. When playback ends by itself, isPlaying is false, so the next tap creates a
-        // new player and the old one is not released.
+        // Tapping while playing stops and releases the player. Tapping otherwise creates a new player
+        // each time. When playback ends by itself, isPlaying is false, so the next tap releases the
+        // old player and creates a new one.
         btnPlay.setOnClickListener(view -> {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
                 // MediaPlayer.create already prepares the player, so start can be called straight
                 // away.
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(this, R.raw.h17);
                 mediaPlayer.start();
             }

@@ -371,13 +371,14 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
         btnPlay.setOnClickListener(v -> {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                // Rewound before the reference is dropped. isPlaying is false after playback ends
-                // on its own, so a tap then starts a new player.
-                mediaPlayer.seekTo(0);
+                // Released before the reference is dropped. isPlaying is false after playback ends
+                // on its own, so a tap then releases that player and starts a new one.
+                mediaPlayer.release();
                 mediaPlayer = null;
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(OutputStatusActivity.this, R.raw.h19);
                 mediaPlayer.start();
             }

@@ -77,6 +77,7 @@ public class RemoteActivity extends AppCompatActivity implements ClassSMSListene
             } else {
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
 
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(activity, R.raw.h8);
                 mediaPlayer.start();
             }

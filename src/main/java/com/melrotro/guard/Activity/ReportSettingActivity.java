@@ -67,15 +67,16 @@ public class ReportSettingActivity extends AppCompatActivity implements ClassSMS
     private void click() {
 
         binding.btnPlay.setOnClickListener(v -> {
-            // A playing clip is stopped and dropped so the next tap creates a new player from the
-            // start; the old instance is not released here.
+            // A playing clip is stopped and released so the next tap creates a new player from the
+            // start.
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(activity, R.raw.h5);
                 mediaPlayer.start();
             }

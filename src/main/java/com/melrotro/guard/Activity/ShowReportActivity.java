@@ -114,13 +114,13 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
         });
 
 
-       // A tap stops and drops the player only while it is playing. After a clip has ended on its
-       // own, the next tap creates a new player without releasing the old one.
+       // A tap stops and releases the player only while it is playing. After a clip has ended on
+       // its own, the next tap releases the old player and creates a new one.
        btnPlay.setOnClickListener(v -> {
            if(mediaPlayer!=null&&mediaPlayer.isPlaying())
            {
                mediaPlayer.stop();
-               mediaPlayer.seekTo(0);
+               mediaPlayer.release();
                mediaPlayer=null;
                btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(),R.drawable.round_play_circle_outline_24,getTheme()));
            }
@@ -128,6 +128,7 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
            {
                btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(),R.drawable.outline_stop_circle_24,getTheme()));
 
+               if (mediaPlayer != null) mediaPlayer.release();
                mediaPlayer=MediaPlayer.create(this,R.raw.h21);
                mediaPlayer.start();
            }

@@ -138,10 +138,12 @@ public class SimCharge970Activity extends AppCompatActivity {
         binding.btnPlay.setOnClickListener(v -> {
             if (mp != null && mp.isPlaying()) {
                 mp.stop();
+                mp.release();
                 mp = null;
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             } else {
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mp != null) mp.release();
                 mp = MediaPlayer.create(activity, R.raw.h20);
                 mp.start();
             }

@@ -40,10 +40,12 @@ public class SmartHomeActivity extends AppCompatActivity {
         binding.btnPlay.setOnClickListener(v -> {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(activity, R.raw.h13);
                 mediaPlayer.start();
             } else {
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 mediaPlayer = null;
                 binding.btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             }

@@ -91,16 +91,17 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
     private void click() {
         btnPlay.setOnClickListener(view -> {
             // A tap stops playback when the clip is playing. Otherwise it creates a new player and
-            // starts it. The stopped player is dropped without being released.
+            // starts it. The stopped player is released.
             if (mediaPlayer != null && mediaPlayer.isPlaying())
             {
                 mediaPlayer.stop();
-                mediaPlayer.seekTo(0);
+                mediaPlayer.release();
                 mediaPlayer = null;
                 btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
             }
             else
             { btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(this, R.raw.h16);
                 mediaPlayer.start();}
 
