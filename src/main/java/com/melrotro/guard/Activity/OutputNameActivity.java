@@ -454,6 +454,8 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
                 break;
             // Unlike submit, save and set, the report request has no userNotAccess check.
             case R.id.btn_report:
+                if (location == null)
+                    break;
                 String result_str2 = String.format(Constants.codeReportPort, location.getPass());
                 Log.v("result_str", result_str2);
                 sendReportSMS(result_str2);

@@ -157,6 +157,8 @@ public class ShowReportActivity extends AppCompatActivity implements View.OnClic
                 // The request code is filled with the location's password and is sent only after
                 // the user confirms in the dialog. If there is no location or phone number,
                 // nothing is sent and no message is shown.
+                if (location == null)
+                    break;
                 String result_str = String.format(Constants.codeGetDeviceReport, location.getPass());
                 Log.v("result_str", result_str);
                 sendActivationSMS(result_str);

@@ -200,6 +200,7 @@ public class ZoneStatusActivity extends AppCompatActivity implements View.OnClic
             public void onClick(View view) {
                 // The refresh request carries only the password, and its reply is handled in
                 // smsReceived.
+                if (location == null) return;
                 String result_str = String.format(Constants.getCodeZone, location.getPass());
                 Log.v("result_str", result_str);
                 sendActivationSMS(result_str);
