@@ -118,6 +118,15 @@ public class ClockPlansTest {
     }
 
     @Test
+    public void aDailyPlanReplyAfterThePlansScreenClosedIsDropped() {
+        org.robolectric.android.controller.ActivityController<SmartHomeActivity> screen = org.robolectric.Robolectric.buildActivity(SmartHomeActivity.class).setup();
+        App.tab(screen.get(), 0, DailyPlanFragment.class);
+        screen.pause().stop().destroy();
+        App.reply("70", "2308001700" + "!".repeat(9));
+        assertEquals("--:--", App.db().getSmartHome(site.getId(), 1).get(0).getEndTime());
+    }
+
+    @Test
     public void weeklyAndMonthlyPlansGoBackWithTheAlwaysOnceDigitTheyCameWith() {
         SmartHomeActivity screen = App.open(SmartHomeActivity.class);
         ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);

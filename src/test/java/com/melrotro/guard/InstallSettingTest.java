@@ -44,6 +44,15 @@ public class InstallSettingTest {
     }
 
     @Test
+    public void anA960ShowsItsSimChoiceAndPasswordSaveButNoPartitions() {
+        App.site("A960");
+        android.app.Activity screen = App.open(com.melrotro.guard.Activity.InstallSettingActivity.class);
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.lay_sim_card).getVisibility());
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.btn_save_pass).getVisibility());
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.lay_partition).getVisibility());
+    }
+
+    @Test
     public void anEmptyPasswordIsRefusedAndNothingIsSent() {
         App.site("A960");
         com.melrotro.guard.Activity.InstallSettingActivity screen =

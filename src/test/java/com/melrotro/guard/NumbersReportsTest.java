@@ -133,6 +133,11 @@ public class NumbersReportsTest {
         App.type(screen, R.id.edt_second, "12");
         assertEquals("", App.text(screen, R.id.edt_second));
         App.type(screen, R.id.edt_second, "3");
+        App.type(screen, R.id.edit_signal_power, "20");
+        App.clearSms();
+        App.tap(screen, R.id.btn_save_send_remotes2);
+        assertNull(App.lastSms());
+        App.type(screen, R.id.edit_signal_power, "50");
         App.sends(screen, R.id.btn_save_send_remotes2, "*1234**96*01031010#");
     }
 
@@ -188,6 +193,8 @@ public class NumbersReportsTest {
         App.sends(screen, R.id.btn_update, "*1234**80");
         App.reply("80", "110100110125");
         App.sends(screen, R.id.btn_save_and_send, "*1234**80*110100110125#");
+        App.tap(screen, R.id.switch_record_video_alarming);
+        App.sends(screen, R.id.btn_save_and_send, "*1234**80*110101110125#");
     }
 
     @Test

@@ -38,6 +38,10 @@ public class PanelScenarioTest {
 
         App.tap(screen, R.id.sp_zone1);
         App.tap(App.dialog().findViewById(R.id.btn_fire));
+        App.type(screen, R.id.edit_enter_delay, "");
+        App.tap(screen, R.id.btn_save_Send);
+        assertEquals("مقدار تاخیر نامعتبر است", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        App.type(screen, R.id.edit_enter_delay, "20");
         App.sends(screen, R.id.btn_save_Send, "*1234**041*14" + "05".repeat(8) + "1020#");
         assertEquals("Fire", App.db().getZones(site.getId()).get(0).getType());
     }

@@ -102,6 +102,7 @@ public class StartMainTest {
         Location site = App.site("A970");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("خانه", App.text(main, R.id.txt_location_name));
+        assertEquals(R.drawable.btn_status, shadowOf(((android.widget.ImageView) main.findViewById(R.id.btn_status)).getDrawable()).getCreatedFromResId());
         App.sends(main, R.id.btn_arm, "*1234**011");
         App.sends(main, R.id.btn_disarm, "*1234**021");
         App.sends(main, R.id.btn_prt_set, "*1234**031");

@@ -1,6 +1,7 @@
 package com.melrotro.guard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,7 @@ public class ZonesUsersTest {
         App.tap(screen, R.id.rb_zone2);
         App.sends(screen, R.id.btn_save_Send, "*1234**041*100000009");
         assertTrue(App.db().getZones(site.getId()).get(8).isSelected());
+        assertFalse(App.db().getZones(site.getId()).get(2).isSelected());
     }
 
     @Test
