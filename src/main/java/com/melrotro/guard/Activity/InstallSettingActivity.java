@@ -781,43 +781,43 @@ public class InstallSettingActivity extends AppCompatActivity
 
     private void initView() {
         // Find View Elements
-        btnBackToolbar = (ImageView)findViewById(R.id.btn_back_toolbar);
+        btnBackToolbar = findViewById(R.id.btn_back_toolbar);
         btnBackToolbar.setOnClickListener(this);
         btnChoseLocation = findViewById(R.id.btn_chose_location);
-        edtInstallName = (EditText) findViewById(R.id.edt_install_name);
-        spDeviceModel = (Spinner) findViewById(R.id.sp_device_model);
-        spRole = (Spinner) findViewById(R.id.sp_chose_role);
-        edtSimNumber = (EditText) findViewById(R.id.edt_sim_number);
-        edtDevicePassword = (EditText) findViewById(R.id.edt_device_password);
-        btnSave = (ImageView) findViewById(R.id.btn_save);
+        edtInstallName = findViewById(R.id.edt_install_name);
+        spDeviceModel = findViewById(R.id.sp_device_model);
+        spRole = findViewById(R.id.sp_chose_role);
+        edtSimNumber = findViewById(R.id.edt_sim_number);
+        edtDevicePassword = findViewById(R.id.edt_device_password);
+        btnSave = findViewById(R.id.btn_save);
         btnSave.setOnClickListener(this);
-        btnNew = (ImageView) findViewById(R.id.btn_new);
+        btnNew = findViewById(R.id.btn_new);
         btnNew.setOnClickListener(this);
-        btnDelete = (ImageView) findViewById(R.id.btn_delete);
+        btnDelete = findViewById(R.id.btn_delete);
         activity = this;
-        btnHelp = (ImageView) findViewById(R.id.btn_help_dialog);
+        btnHelp = findViewById(R.id.btn_help_dialog);
         btnHelp.setOnClickListener(this);
         db = new DatabaseHandler(this);
         data = new DataManager(this);
         location = new Location();
         ports = new ArrayList<Port>();
-        btnMtn = (ImageView) findViewById(R.id.btn_mtn);
-        btnMci = (ImageView) findViewById(R.id.btn_mci);
-        rdFull = (RadioButton) findViewById(R.id.rd_full);
-        rdLimit = (RadioButton) findViewById(R.id.rd_limit);
+        btnMtn = findViewById(R.id.btn_mtn);
+        btnMci = findViewById(R.id.btn_mci);
+        rdFull = findViewById(R.id.rd_full);
+        rdLimit = findViewById(R.id.rd_limit);
         
-        reportSave = (ImageView) findViewById(R.id.report_save);
-        reportSaveSend = (ImageView) findViewById(R.id.report_save_send);
-        radioG = (RadioGroup) findViewById(R.id.radioG);
+        reportSave = findViewById(R.id.report_save);
+        reportSaveSend = findViewById(R.id.report_save_send);
+        radioG = findViewById(R.id.radioG);
         
         toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
 
-        edtChangeDevisePass = (EditText) findViewById(R.id.edt_change_devise_pass);
-        btnSavePass           = (ImageView) findViewById(R.id.btn_save_pass);
-        btnSaveSendPass        = (ImageView) findViewById(R.id.btn_save_send_pass);
-        edtInstallerName     = (EditText) findViewById(R.id.edt_installer_name);
-        btnSaveInstallerName   = (ImageView) findViewById(R.id.btn_save_installer_name);
-        btnRegiserInstallerName = (ImageView) findViewById(R.id.btn_regiser_installer_name);
+        edtChangeDevisePass = findViewById(R.id.edt_change_devise_pass);
+        btnSavePass           = findViewById(R.id.btn_save_pass);
+        btnSaveSendPass        = findViewById(R.id.btn_save_send_pass);
+        edtInstallerName     = findViewById(R.id.edt_installer_name);
+        btnSaveInstallerName   = findViewById(R.id.btn_save_installer_name);
+        btnRegiserInstallerName = findViewById(R.id.btn_regiser_installer_name);
         tSetting1=new TimeSetting();
         tSetting2=new TimeSetting();
         

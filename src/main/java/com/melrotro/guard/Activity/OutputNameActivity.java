@@ -108,21 +108,21 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void initView() {
-        che_1_3 = (RadioButton) this.findViewById(R.id.che_1_3);
-        che_1_2 = (RadioButton) this.findViewById(R.id.che_1_2);
-        che_1_1 = (RadioButton) this.findViewById(R.id.che_1_1);
-        che_2_3 = (RadioButton) this.findViewById(R.id.che_2_3);
-        che_2_2 = (RadioButton) this.findViewById(R.id.che_2_2);
-        che_2_1 = (RadioButton) this.findViewById(R.id.che_2_1);
-        che_3_3 = (RadioButton) this.findViewById(R.id.che_3_3);
-        che_3_2 = (RadioButton) this.findViewById(R.id.che_3_2);
-        che_3_1 = (RadioButton) this.findViewById(R.id.che_3_1);
-        che_4_3 = (RadioButton) this.findViewById(R.id.che_4_3);
-        che_4_2 = (RadioButton) this.findViewById(R.id.che_4_2);
-        che_4_1 = (RadioButton) this.findViewById(R.id.che_4_1);
-        che_5_3 = (RadioButton) this.findViewById(R.id.che_5_3);
-        che_5_2 = (RadioButton) this.findViewById(R.id.che_5_2);
-        che_5_1 = (RadioButton) this.findViewById(R.id.che_5_1);
+        che_1_3 = this.findViewById(R.id.che_1_3);
+        che_1_2 = this.findViewById(R.id.che_1_2);
+        che_1_1 = this.findViewById(R.id.che_1_1);
+        che_2_3 = this.findViewById(R.id.che_2_3);
+        che_2_2 = this.findViewById(R.id.che_2_2);
+        che_2_1 = this.findViewById(R.id.che_2_1);
+        che_3_3 = this.findViewById(R.id.che_3_3);
+        che_3_2 = this.findViewById(R.id.che_3_2);
+        che_3_1 = this.findViewById(R.id.che_3_1);
+        che_4_3 = this.findViewById(R.id.che_4_3);
+        che_4_2 = this.findViewById(R.id.che_4_2);
+        che_4_1 = this.findViewById(R.id.che_4_1);
+        che_5_3 = this.findViewById(R.id.che_5_3);
+        che_5_2 = this.findViewById(R.id.che_5_2);
+        che_5_1 = this.findViewById(R.id.che_5_1);
 
         txtPort1 = this.findViewById(R.id.txtPort1);
         txtPort2 = this.findViewById(R.id.txtPort2);
@@ -140,13 +140,13 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
         group4 = this.findViewById(R.id.group4);
         group5 = this.findViewById(R.id.group5);
 
-        edt_port1 = (EditText) this.findViewById(R.id.edt_port1);
-        edt_port2 = (EditText) this.findViewById(R.id.edt_port2);
-        edt_port3 = (EditText) this.findViewById(R.id.edt_port3);
-        edt_port4 = (EditText) this.findViewById(R.id.edt_port4);
-        edt_port5 = (EditText) this.findViewById(R.id.edt_port5);
-        edt_port6 = (EditText) this.findViewById(R.id.edt_port6);
-        edt_port7 = (EditText) this.findViewById(R.id.edt_port7);
+        edt_port1 = this.findViewById(R.id.edt_port1);
+        edt_port2 = this.findViewById(R.id.edt_port2);
+        edt_port3 = this.findViewById(R.id.edt_port3);
+        edt_port4 = this.findViewById(R.id.edt_port4);
+        edt_port5 = this.findViewById(R.id.edt_port5);
+        edt_port6 = this.findViewById(R.id.edt_port6);
+        edt_port7 = this.findViewById(R.id.edt_port7);
         activity = this;
 
         btn_submit = this.findViewById(R.id.btn_submit);

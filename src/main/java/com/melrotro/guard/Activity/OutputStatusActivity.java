@@ -881,39 +881,39 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
 
     private void initView() {
 
-        btnBackToolbar = (ImageView) findViewById(R.id.btn_back_toolbar);
-        btnStatus1On = (ImageView) findViewById(R.id.btn_status1_on);
-        btnStatus1Off = (ImageView) findViewById(R.id.btn_status1_off);
-        btnStatus1Momentary = (ImageView) findViewById(R.id.btn_status1_momentary);
-        btnStatus2On = (ImageView) findViewById(R.id.btn_status2_on);
-        btnStatus2Off = (ImageView) findViewById(R.id.btn_status2_off);
-        btnStatus2Momentary = (ImageView) findViewById(R.id.btn_status2_momentary);
-        btnStatus3On = (ImageView) findViewById(R.id.btn_status3_on);
-        btnStatus3Off = (ImageView) findViewById(R.id.btn_status3_off);
-        btnStatus3Momentary = (ImageView) findViewById(R.id.btn_status3_momentary);
-        btnStatus4On = (ImageView) findViewById(R.id.btn_status4_on);
-        btnStatus4Off = (ImageView) findViewById(R.id.btn_status4_off);
-        btnStatus4Momentary = (ImageView) findViewById(R.id.btn_status4_momentary);
-        btnStatus5On = (ImageView) findViewById(R.id.btn_status5_on);
-        btnStatus5Off = (ImageView) findViewById(R.id.btn_status5_off);
-        btnStatus5Momentary = (ImageView) findViewById(R.id.btn_status5_momentary);
-        btnStatus6On = (ImageView) findViewById(R.id.btn_status6_on);
-        btnStatus6Off = (ImageView) findViewById(R.id.btn_status6_off);
-        btnStatus6Momentary = (ImageView) findViewById(R.id.btn_status6_momentary);
-        btnStatus7On = (ImageView) findViewById(R.id.btn_status7_on);
-        btnStatus7Off = (ImageView) findViewById(R.id.btn_status7_off);
-        btnStatus7Momentary = (ImageView) findViewById(R.id.btn_status7_momentary);
-        btnOutputStatus = (ImageView) findViewById(R.id.btn_output_status);
-        btnHelpDialog = (ImageView) findViewById(R.id.btn_help_dialog);
-        layDeviceMessage = (LinearLayout) findViewById(R.id.lay_device_message);
-        txtDeviceMessage = (TextView) findViewById(R.id.txt_device_message);
-        portName1 = (TextView) findViewById(R.id.port1_name);
-        portName2 = (TextView) findViewById(R.id.port2_name);
-        portName3 = (TextView) findViewById(R.id.port3_name);
-        portName4 = (TextView) findViewById(R.id.port4_name);
-        portName5 = (TextView) findViewById(R.id.port5_name);
-        portName6 = (TextView) findViewById(R.id.port6_name);
-        portName7 = (TextView) findViewById(R.id.port7_name);
+        btnBackToolbar = findViewById(R.id.btn_back_toolbar);
+        btnStatus1On = findViewById(R.id.btn_status1_on);
+        btnStatus1Off = findViewById(R.id.btn_status1_off);
+        btnStatus1Momentary = findViewById(R.id.btn_status1_momentary);
+        btnStatus2On = findViewById(R.id.btn_status2_on);
+        btnStatus2Off = findViewById(R.id.btn_status2_off);
+        btnStatus2Momentary = findViewById(R.id.btn_status2_momentary);
+        btnStatus3On = findViewById(R.id.btn_status3_on);
+        btnStatus3Off = findViewById(R.id.btn_status3_off);
+        btnStatus3Momentary = findViewById(R.id.btn_status3_momentary);
+        btnStatus4On = findViewById(R.id.btn_status4_on);
+        btnStatus4Off = findViewById(R.id.btn_status4_off);
+        btnStatus4Momentary = findViewById(R.id.btn_status4_momentary);
+        btnStatus5On = findViewById(R.id.btn_status5_on);
+        btnStatus5Off = findViewById(R.id.btn_status5_off);
+        btnStatus5Momentary = findViewById(R.id.btn_status5_momentary);
+        btnStatus6On = findViewById(R.id.btn_status6_on);
+        btnStatus6Off = findViewById(R.id.btn_status6_off);
+        btnStatus6Momentary = findViewById(R.id.btn_status6_momentary);
+        btnStatus7On = findViewById(R.id.btn_status7_on);
+        btnStatus7Off = findViewById(R.id.btn_status7_off);
+        btnStatus7Momentary = findViewById(R.id.btn_status7_momentary);
+        btnOutputStatus = findViewById(R.id.btn_output_status);
+        btnHelpDialog = findViewById(R.id.btn_help_dialog);
+        layDeviceMessage = findViewById(R.id.lay_device_message);
+        txtDeviceMessage = findViewById(R.id.txt_device_message);
+        portName1 = findViewById(R.id.port1_name);
+        portName2 = findViewById(R.id.port2_name);
+        portName3 = findViewById(R.id.port3_name);
+        portName4 = findViewById(R.id.port4_name);
+        portName5 = findViewById(R.id.port5_name);
+        portName6 = findViewById(R.id.port6_name);
+        portName7 = findViewById(R.id.port7_name);
         db = new DatabaseHandler(this);
         // The location is taken once from the shared selection. A later change to
         // Constants.selectedLocation does not affect this screen until it is recreated.
@@ -923,14 +923,14 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
         // generateItem loads it.
         ports = new ArrayList<>();
 
-        output1 = (LinearLayout) findViewById(R.id.output1);
-        output2 = (LinearLayout) findViewById(R.id.output2);
-        output3 = (LinearLayout) findViewById(R.id.output3);
-        output4 = (LinearLayout) findViewById(R.id.output4);
-        output5 = (LinearLayout) findViewById(R.id.output5);
-        output6 = (LinearLayout) findViewById(R.id.output6);
-        output7 = (LinearLayout) findViewById(R.id.output7);
-        btnPlay = (ImageView) findViewById(R.id.btn_play);
+        output1 = findViewById(R.id.output1);
+        output2 = findViewById(R.id.output2);
+        output3 = findViewById(R.id.output3);
+        output4 = findViewById(R.id.output4);
+        output5 = findViewById(R.id.output5);
+        output6 = findViewById(R.id.output6);
+        output7 = findViewById(R.id.output7);
+        btnPlay = findViewById(R.id.btn_play);
     }
 
 

@@ -552,7 +552,7 @@ public class PanelSettActivity extends AppCompatActivity implements View.OnClick
 
 		remoteList = new ArrayList<>();
 
-		radioGSingleAlert = (RadioGroup) findViewById(R.id.radioG_single_alert);
+		radioGSingleAlert = findViewById(R.id.radioG_single_alert);
 
 		swiRemote1 = findViewById(R.id.swiRemote1);
 		swiRemote3 = findViewById(R.id.swiRemote3);

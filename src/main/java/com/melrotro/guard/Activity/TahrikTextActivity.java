@@ -166,8 +166,8 @@ public class TahrikTextActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void initView() {
-        btnEnternalTahrit = (ImageView) findViewById(R.id.btn_enternal_tahrit);
-        btnExternalTahrit = (ImageView) findViewById(R.id.btn_external_tahrit);
+        btnEnternalTahrit = findViewById(R.id.btn_enternal_tahrit);
+        btnExternalTahrit = findViewById(R.id.btn_external_tahrit);
         activity = this;
         btnBackToolbar = findViewById(R.id.btn_back_toolbar);
         btnBackToolbar.setOnClickListener(this);

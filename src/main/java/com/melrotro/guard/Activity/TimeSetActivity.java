@@ -359,26 +359,26 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
         if (Constants.selectedLocation != null) {
             location = Constants.selectedLocation;
         }
-        btn_remove1 = (ImageView) findViewById(R.id.btn_remove1);
-        btn_send1 = (ImageView) findViewById(R.id.btn_send1);
-        btn_remove2 = (ImageView) findViewById(R.id.btn_remove2);
-        btn_send2 = (ImageView) findViewById(R.id.btn_send2);
-        btnHelp = (ImageView) findViewById(R.id.btn_help_dialog);
+        btn_remove1 = findViewById(R.id.btn_remove1);
+        btn_send1 = findViewById(R.id.btn_send1);
+        btn_remove2 = findViewById(R.id.btn_remove2);
+        btn_send2 = findViewById(R.id.btn_send2);
+        btnHelp = findViewById(R.id.btn_help_dialog);
         activity = this;
-        rbtn_system_active1 = (RadioButton) findViewById(R.id.rbtn_system_active1);
-        rbtn_system_deactive1 = (RadioButton) findViewById(R.id.rbtn_system_deactive1);
-        rbtn_relay_on1 = (RadioButton) findViewById(R.id.rbtn_relay_on1);
-        rbtn_relay_off1 = (RadioButton) findViewById(R.id.rbtn_relay_off1);
+        rbtn_system_active1 = findViewById(R.id.rbtn_system_active1);
+        rbtn_system_deactive1 = findViewById(R.id.rbtn_system_deactive1);
+        rbtn_relay_on1 = findViewById(R.id.rbtn_relay_on1);
+        rbtn_relay_off1 = findViewById(R.id.rbtn_relay_off1);
 
-        rbtn_system_active2 = (RadioButton) findViewById(R.id.rbtn_system_active2);
-        rbtn_system_deactive2 = (RadioButton) findViewById(R.id.rbtn_system_deactive2);
-        rbtn_relay_on2 = (RadioButton) findViewById(R.id.rbtn_relay_on2);
-        rbtn_relay_off2 = (RadioButton) findViewById(R.id.rbtn_relay_off2);
+        rbtn_system_active2 = findViewById(R.id.rbtn_system_active2);
+        rbtn_system_deactive2 = findViewById(R.id.rbtn_system_deactive2);
+        rbtn_relay_on2 = findViewById(R.id.rbtn_relay_on2);
+        rbtn_relay_off2 = findViewById(R.id.rbtn_relay_off2);
 
         time_active1 = findViewById(R.id.time_active1);
         time_active2 = findViewById(R.id.time_active2);
-        radioGroup3 = (RadioGroup) findViewById(R.id.radioGroup3);
-        radioGroup4 = (RadioGroup) findViewById(R.id.radioGroup4);
+        radioGroup3 = findViewById(R.id.radioGroup3);
+        radioGroup4 = findViewById(R.id.radioGroup4);
         btn_remove1.setOnClickListener(this);
         btnHelp.setOnClickListener(this);
         btn_send1.setOnClickListener(this);
@@ -387,26 +387,26 @@ public class TimeSetActivity extends AppCompatActivity implements View.OnClickLi
         time_active1.setOnClickListener(this);
         time_active2.setOnClickListener(this);
 
-        btnBackToolbar = (ImageView) findViewById(R.id.btn_back_toolbar);
+        btnBackToolbar = findViewById(R.id.btn_back_toolbar);
         btnBackToolbar.setOnClickListener(this);
-        btnAlways1 = (ImageView) findViewById(R.id.btn_always1);
-        btnOne1 = (ImageView) findViewById(R.id.btn_one1);
-        btnAlways2 = (ImageView) findViewById(R.id.btn_always2);
-        btnOne2 = (ImageView) findViewById(R.id.btn_one2);
+        btnAlways1 = findViewById(R.id.btn_always1);
+        btnOne1 = findViewById(R.id.btn_one1);
+        btnAlways2 = findViewById(R.id.btn_always2);
+        btnOne2 = findViewById(R.id.btn_one2);
 
-        rbtnSystemHalfActive1 = (RadioButton) findViewById(R.id.rbtn_system_half_active1);
-        rbtnSystemHalfActive2 = (RadioButton) findViewById(R.id.rbtn_system_half_active2);
+        rbtnSystemHalfActive1 = findViewById(R.id.rbtn_system_half_active1);
+        rbtnSystemHalfActive2 = findViewById(R.id.rbtn_system_half_active2);
 
-        npSec = (NumberPicker) findViewById(R.id.np_sec);
-        npMin = (NumberPicker) findViewById(R.id.np_min);
-        npHour = (NumberPicker) findViewById(R.id.np_hour);
-        npDay = (NumberPicker) findViewById(R.id.np_day);
-        npMonth = (NumberPicker) findViewById(R.id.np_month);
-        npYear = (NumberPicker) findViewById(R.id.np_year);
-        btnSendDateTime = (ImageView) findViewById(R.id.btn_send_date_time);
-        btnUpdate = (ImageView) findViewById(R.id.btn_update);
-        layDateTime = (LinearLayout) findViewById(R.id.lay_date_time);
-        btnPlay = (ImageView) findViewById(R.id.btn_play);
+        npSec = findViewById(R.id.np_sec);
+        npMin = findViewById(R.id.np_min);
+        npHour = findViewById(R.id.np_hour);
+        npDay = findViewById(R.id.np_day);
+        npMonth = findViewById(R.id.np_month);
+        npYear = findViewById(R.id.np_year);
+        btnSendDateTime = findViewById(R.id.btn_send_date_time);
+        btnUpdate = findViewById(R.id.btn_update);
+        layDateTime = findViewById(R.id.lay_date_time);
+        btnPlay = findViewById(R.id.btn_play);
     }
 
     /**

@@ -525,21 +525,21 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
         // location must be non-null here, because getDevoceModel is called on it below without a
         // check.
         location = Constants.selectedLocation;
-        edt_remote1 = (EditText) findViewById(R.id.edt_remote1);
-        edt_remote2 = (EditText) findViewById(R.id.edt_remote2);
-        edt_remote3 = (EditText) findViewById(R.id.edt_remote3);
-        edt_remote4 = (EditText) findViewById(R.id.edt_remote4);
-        edt_remote5 = (EditText) findViewById(R.id.edt_remote5);
-        edt_remote6 = (EditText) findViewById(R.id.edt_remote6);
-        edt_remote7 = (EditText) findViewById(R.id.edt_remote7);
-        edt_remote8 = (EditText) findViewById(R.id.edt_remote8);
-        btn_save_zones1 = (ImageView) findViewById(R.id.btn_save_remote1);
-        btn_report1 = (ImageView) findViewById(R.id.btn_report1);
-        btn_save_send_remotes1 = (ImageView) findViewById(R.id.btn_save_send_remotes1);
-        btn_save_zones2 = (ImageView) findViewById(R.id.btn_save_remote2);
-        btn_report2 = (ImageView) findViewById(R.id.btn_report2);
-        btn_save_send_remotes2 = (ImageView) findViewById(R.id.btn_save_send_remotes2);
-        btn_help = (ImageView) findViewById(R.id.btn_help_dialog);
+        edt_remote1 = findViewById(R.id.edt_remote1);
+        edt_remote2 = findViewById(R.id.edt_remote2);
+        edt_remote3 = findViewById(R.id.edt_remote3);
+        edt_remote4 = findViewById(R.id.edt_remote4);
+        edt_remote5 = findViewById(R.id.edt_remote5);
+        edt_remote6 = findViewById(R.id.edt_remote6);
+        edt_remote7 = findViewById(R.id.edt_remote7);
+        edt_remote8 = findViewById(R.id.edt_remote8);
+        btn_save_zones1 = findViewById(R.id.btn_save_remote1);
+        btn_report1 = findViewById(R.id.btn_report1);
+        btn_save_send_remotes1 = findViewById(R.id.btn_save_send_remotes1);
+        btn_save_zones2 = findViewById(R.id.btn_save_remote2);
+        btn_report2 = findViewById(R.id.btn_report2);
+        btn_save_send_remotes2 = findViewById(R.id.btn_save_send_remotes2);
+        btn_help = findViewById(R.id.btn_help_dialog);
 
 
 
@@ -558,32 +558,32 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
 
         btn_help.setOnClickListener(this);
 
-        btnBackToolbar = (ImageView) findViewById(R.id.btn_back_toolbar);
+        btnBackToolbar = findViewById(R.id.btn_back_toolbar);
         btnBackToolbar.setOnClickListener(this);
 
 
-        edtRemote9 = (EditText) findViewById(R.id.edt_remote9);
-        edtRemote10 = (EditText) findViewById(R.id.edt_remote10);
-        edtRemote11 = (EditText) findViewById(R.id.edt_remote11);
-        edtRemote12 = (EditText) findViewById(R.id.edt_remote12);
-        btnSaveRemote3 = (ImageView) findViewById(R.id.btn_save_remote3);
-        btnSaveSendRemotes3 = (ImageView) findViewById(R.id.btn_save_send_remotes3);
-        btnReport3 = (ImageView) findViewById(R.id.btn_report3);
+        edtRemote9 = findViewById(R.id.edt_remote9);
+        edtRemote10 = findViewById(R.id.edt_remote10);
+        edtRemote11 = findViewById(R.id.edt_remote11);
+        edtRemote12 = findViewById(R.id.edt_remote12);
+        btnSaveRemote3 = findViewById(R.id.btn_save_remote3);
+        btnSaveSendRemotes3 = findViewById(R.id.btn_save_send_remotes3);
+        btnReport3 = findViewById(R.id.btn_report3);
 
 
-        edtRemote13 = (EditText) findViewById(R.id.edt_remote13);
-        edtRemote14 = (EditText) findViewById(R.id.edt_remote14);
-        edtRemote15 = (EditText) findViewById(R.id.edt_remote15);
-        edtRemote16 = (EditText) findViewById(R.id.edt_remote16);
-        btnSaveRemote4 = (ImageView) findViewById(R.id.btn_save_remote4);
-        btnSaveSendRemotes4 = (ImageView) findViewById(R.id.btn_save_send_remotes4);
-        btnReport4 = (ImageView) findViewById(R.id.btn_report4);
+        edtRemote13 = findViewById(R.id.edt_remote13);
+        edtRemote14 = findViewById(R.id.edt_remote14);
+        edtRemote15 = findViewById(R.id.edt_remote15);
+        edtRemote16 = findViewById(R.id.edt_remote16);
+        btnSaveRemote4 = findViewById(R.id.btn_save_remote4);
+        btnSaveSendRemotes4 = findViewById(R.id.btn_save_send_remotes4);
+        btnReport4 = findViewById(R.id.btn_report4);
 
-        layoutRemote3 = (LinearLayout) findViewById(R.id.layout_remote_3);
-        layoutRemote4 = (LinearLayout) findViewById(R.id.layout_remote_4);
+        layoutRemote3 = findViewById(R.id.layout_remote_3);
+        layoutRemote4 = findViewById(R.id.layout_remote_4);
 
 
-        btnPlay = (ImageView) findViewById(R.id.btn_play);
+        btnPlay = findViewById(R.id.btn_play);
 
 
 

@@ -71,21 +71,21 @@ public class CallStorageFragment extends Fragment implements View.OnClickListene
     @Override
     public void onViewCreated( View view,  Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        edt_memno1 = (EditText) view.findViewById(R.id.edt_memno1);
-        edt_memno2 = (EditText) view.findViewById(R.id.edt_memno2);
-        edt_memno3 = (EditText) view.findViewById(R.id.edt_memno3);
-        edt_memno4 = (EditText) view.findViewById(R.id.edt_memno4);
-        edt_memno5 = (EditText) view.findViewById(R.id.edt_memno5);
-        edt_memno6 = (EditText) view.findViewById(R.id.edt_memno6);
-        edt_memno7 = (EditText) view.findViewById(R.id.edt_memno7);
-        edt_memno8 = (EditText) view.findViewById(R.id.edt_memno8);
-        edt_memno9 = (EditText) view.findViewById(R.id.edt_memno9);
-        edt_memno10 = (EditText) view.findViewById(R.id.edt_memno10);
-        lblPartition1 = (VerticalTextView) view.findViewById(R.id.lbl_partition1);
-        lblPartition2 = (VerticalTextView) view.findViewById(R.id.lbl_partition2);
-        lblPartition3 = (VerticalTextView) view.findViewById(R.id.lbl_partition3);
-        lblPartition4 = (VerticalTextView) view.findViewById(R.id.lbl_partition4);
-        lblPartition5 = (VerticalTextView) view.findViewById(R.id.lbl_partition5);
+        edt_memno1 = view.findViewById(R.id.edt_memno1);
+        edt_memno2 = view.findViewById(R.id.edt_memno2);
+        edt_memno3 = view.findViewById(R.id.edt_memno3);
+        edt_memno4 = view.findViewById(R.id.edt_memno4);
+        edt_memno5 = view.findViewById(R.id.edt_memno5);
+        edt_memno6 = view.findViewById(R.id.edt_memno6);
+        edt_memno7 = view.findViewById(R.id.edt_memno7);
+        edt_memno8 = view.findViewById(R.id.edt_memno8);
+        edt_memno9 = view.findViewById(R.id.edt_memno9);
+        edt_memno10 = view.findViewById(R.id.edt_memno10);
+        lblPartition1 = view.findViewById(R.id.lbl_partition1);
+        lblPartition2 = view.findViewById(R.id.lbl_partition2);
+        lblPartition3 = view.findViewById(R.id.lbl_partition3);
+        lblPartition4 = view.findViewById(R.id.lbl_partition4);
+        lblPartition5 = view.findViewById(R.id.lbl_partition5);
 
         memoriesEdtList = new ArrayList<>();
         memoriesEdtList.add(edt_memno1);
@@ -102,8 +102,8 @@ public class CallStorageFragment extends Fragment implements View.OnClickListene
         // onResume and the visibility hint, makes this fragment the receiver whenever it is shown.
         ClassLocationListener.getInstance().setListener(this);
         ClassSMSListener.getInstance().setListener(this);
-        btn_report = (ImageView) view.findViewById(R.id.btn_report_call);
-        btn_save_send = (ImageView) view.findViewById(R.id.btn_save_send_call);
+        btn_report = view.findViewById(R.id.btn_report_call);
+        btn_save_send = view.findViewById(R.id.btn_save_send_call);
         btn_save_send.setOnClickListener(this);
         btn_report.setOnClickListener(this);
         db = new DatabaseHandler(getActivity());
