@@ -106,7 +106,7 @@ public class AlarmTextActivity extends AppCompatActivity implements ClassSMSList
 
         btnHelpDialog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                HelpDialog helpDialog = new HelpDialog(
+                new HelpDialog(
                         activity,
                         "راهنمای متن هشدارها",
                         getResources().getString(com.melrotro.guard.R.string.help_alarm_text),
@@ -375,7 +375,7 @@ public class AlarmTextActivity extends AppCompatActivity implements ClassSMSList
                 // Code "0" is a general device message. It is shown only when the isShowDeviceMsg
                 // preference is set, and it is checked independently of the alarm codes below.
                 if(code.equals("0") && AppHelper.getBoolean(activity,"isShowDeviceMsg")){
-                    DeviceMsgDialog deviceMsgDialog = new DeviceMsgDialog(activity,text.trim());
+                    new DeviceMsgDialog(activity,text.trim());
                 }
                 // Codes 33 to 37 answer the requests sent by createUpdateCodeAndSend and map to
                 // alarm types 1 to 5. The received text overwrites both the field and the stored

@@ -149,7 +149,7 @@ private ActivityCameraSettingBinding binding;
         binding.btnHelpDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HelpDialog helpDialog = new HelpDialog(activity, "راهنمای تنظیمات دوربین", getString(R.string.help_camera), 0);
+                new HelpDialog(activity, "راهنمای تنظیمات دوربین", getString(R.string.help_camera), 0);
             }
         });
 
@@ -275,7 +275,7 @@ private ActivityCameraSettingBinding binding;
             public void onClick(View v) {
                 // The dialog reports the chosen value as an int, shown as decimal text.
                 // sendSmsSaveAndSend later matches that text against its fixed list.
-                RecordTimeDialog businessDialog = new RecordTimeDialog(activity, 0, "test0", "time", new RecordTimeDialog.setYesDialog() {
+                new RecordTimeDialog(activity, 0, "test0", "time", new RecordTimeDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog dialog, int id, int total_time) {
                         binding.txtRecordTime.setText(String.valueOf(total_time));
@@ -286,7 +286,7 @@ private ActivityCameraSettingBinding binding;
         binding.btnMemory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MemoryVideoDialog businessDialog = new MemoryVideoDialog(activity, 0, "test0", "time", new MemoryVideoDialog.setYesDialog() {
+                new MemoryVideoDialog(activity, 0, "test0", "time", new MemoryVideoDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog dialog, int id, int total_time) {
                         binding.txtMemory.setText(String.valueOf(total_time));
@@ -302,7 +302,7 @@ private ActivityCameraSettingBinding binding;
             public void onClick(View v) {
                 // Users without access get only an alert; nothing is stored or sent.
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 } else {
                     // The local record is written first, so it changes even if the user then
                     // declines the SMS prompt.
@@ -332,7 +332,7 @@ private ActivityCameraSettingBinding binding;
      */
     public void sendUpdateSMS(String sms) {
         if (location != null && location.getPhoneNumber() != null) {
-            MyDialog messageDialog = new MyDialog(activity, new MyDialog.setYesDialog() {
+            new MyDialog(activity, new MyDialog.setYesDialog() {
                 @Override
                 public void setOkDialog(Dialog dialog, boolean b) {
                     if (b) {
@@ -481,7 +481,7 @@ private ActivityCameraSettingBinding binding;
         String smsText=sms.replace("code",code);
 
         if (location != null && location.getPhoneNumber() != null) {
-            MyDialog messageDialog = new MyDialog(activity, new MyDialog.setYesDialog() {
+            new MyDialog(activity, new MyDialog.setYesDialog() {
                 @Override
                 public void setOkDialog(Dialog dialog, boolean b) {
                     if (b) {

@@ -141,7 +141,7 @@ public class ChargeActivity extends AppCompatActivity implements View.OnClickLis
 
         if (location != null) {
             if (location.getPhoneNumber() != null) {
-                MyDialog myDialog = new MyDialog(this, new MyDialog.setYesDialog() {
+                new MyDialog(this, new MyDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog dialog, boolean isOk) {
                         if (isOk) {

@@ -157,7 +157,7 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
         if (view.getId() == R.id.btn_back_toolbar) {
             onBackPressed();
         } else if (view.getId() == R.id.btn_help_dialog) {
-          HelpDialog helpDialog = new HelpDialog(this, "راهنمای تنظیمات بیشتر", "در این قسمت میتوانید اپراتور سیم کارت دستگاه دزدگیر ، حالت ارسال پیام ها توسط دستگاه و رمز عبور دستگاه را تغییر دهید", 0);
+          new HelpDialog(this, "راهنمای تنظیمات بیشتر", "در این قسمت میتوانید اپراتور سیم کارت دستگاه دزدگیر ، حالت ارسال پیام ها توسط دستگاه و رمز عبور دستگاه را تغییر دهید", 0);
 
         }else if (view.getId() == R.id.btn_save_send){
             // Users without access see an alert and no SMS is built.
@@ -229,7 +229,7 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
 
         if (location != null) {
             if (location.getPhoneNumber() != null) {
-                MyDialog myDialog = new MyDialog(this, new MyDialog.setYesDialog() {
+                new MyDialog(this, new MyDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog dialog, boolean isOk) {
                         if (isOk) {
@@ -265,7 +265,7 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
 
 
         // Unlike sendActivationSMS, there is no null check on location or phone number here.
-        MyDialog myDialog = new MyDialog(this, new MyDialog.setYesDialog() {
+        new MyDialog(this, new MyDialog.setYesDialog() {
             @Override
             public void setOkDialog(Dialog dialog, boolean isOk) {
                 if (isOk) {

@@ -190,7 +190,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 e.printStackTrace();
             }
             String version = pInfo.versionName;
-            VersionDialog vr = new VersionDialog(activity, version);
+            new VersionDialog(activity, version);
         } else if (id == R.id.btn_call) {
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:05100000000"));

@@ -361,7 +361,7 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.btn_help_dialog:
                 // The HelpDialog instance is not kept, and showing it is left to the dialog.
-                HelpDialog h = new HelpDialog(activity, "راهنمای نام رله ها", getString(R.string.help6), R.raw.h17);
+                new HelpDialog(activity, "راهنمای نام رله ها", getString(R.string.help6), R.raw.h17);
                 break;
             case R.id.swiPort1:
                 if (port1) {
@@ -581,7 +581,7 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
                 // "isShowDeviceMsg" preference is on. Processing then goes on, but only code
                 // number "11" changes the fields.
                 if (code_number.equals("0") && AppHelper.getBoolean(activity,"isShowDeviceMsg")){
-                    DeviceMsgDialog deviceMsgDialog = new DeviceMsgDialog(activity,code.trim());
+                    new DeviceMsgDialog(activity,code.trim());
                 }
                 // String.split drops trailing empty strings. So "a!b!c!d!e!f!" gives 6 parts and
                 // the reply is ignored, while "a!!c!d!e!f!g" gives 7 parts.
@@ -629,7 +629,7 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
             if (location.getPhoneNumber() != null) {
                 Log.v("sendActivationSMS", location.getPhoneNumber());
 
-                MyDialog myDialog = new MyDialog(activity, new MyDialog.setYesDialog() {
+                new MyDialog(activity, new MyDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog dialog, boolean isYes) {
                         if (isYes) {
@@ -648,7 +648,7 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
                 // callback, when the user answers.
                 boolean result = dm.isAdminUser();
 
-                MyDialog myDialog = new MyDialog(activity, new MyDialog.setYesDialog() {
+                new MyDialog(activity, new MyDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog dialog, boolean isYes) {
                         if (isYes) {

@@ -435,7 +435,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                 } else {
                     // When the role check fails, an AlertDialog is built in place of sending. No
                     // state changes and no SMS goes out.
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -466,7 +466,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
             }
         });
@@ -484,7 +484,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
             }
         });
@@ -503,7 +503,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -522,7 +522,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -541,7 +541,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -562,7 +562,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -581,7 +581,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -601,7 +601,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -623,7 +623,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -642,7 +642,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -662,7 +662,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -685,7 +685,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -704,7 +704,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -724,7 +724,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -745,7 +745,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -764,7 +764,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -784,7 +784,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -805,7 +805,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
             }
@@ -824,7 +824,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -844,7 +844,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
                     Log.v("result_str", result_str);
                     sendActivationSMS(result_str);
                 } else {
-                    AlertDialog alertDialog = new AlertDialog(activity);
+                    new AlertDialog(activity);
                 }
 
 
@@ -861,7 +861,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
         savePortSetting();
         if (location != null) {
             if (location.getPhoneNumber() != null) {
-                MyDialog yesDialog = new MyDialog(activity, new MyDialog.setYesDialog() {
+                new MyDialog(activity, new MyDialog.setYesDialog() {
                     @Override
                     public void setOkDialog(Dialog objectDialog, boolean ok) {
                         if (ok) {

@@ -115,7 +115,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
                 // Here, and in every save and send handler, constructing AlertDialog is the whole
                 // response to missing access. Nothing is saved or sent in that case.
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(UserNameActivity.this);
+                    new AlertDialog(UserNameActivity.this);
                 } else{
                     Utils.iconAnim(view);
                     saveRemotes3();}
@@ -126,7 +126,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(UserNameActivity.this);
+                    new AlertDialog(UserNameActivity.this);
                 } else{
                     Utils.iconAnim(view);
                     saveRemotes4();}
@@ -143,7 +143,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(UserNameActivity.this);
+                    new AlertDialog(UserNameActivity.this);
                 } else {
                     Utils.iconAnim(view);
                     // The password and the four field texts fill the format in that order. A field
@@ -160,7 +160,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(UserNameActivity.this);
+                    new AlertDialog(UserNameActivity.this);
                 } else {
                     Utils.iconAnim(view);
                     String code = String.format(Constants.codeRemoteNameSend13to16, location.getPass(), edtRemote13.getText(), edtRemote14.getText(), edtRemote15.getText(), edtRemote16.getText());
@@ -226,7 +226,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.btn_save_remote1:
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(this);
+                    new AlertDialog(this);
                 } else {
                     saveRemotes1();
                 }
@@ -235,7 +235,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.btn_save_remote2:
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(this);
+                    new AlertDialog(this);
                 } else {
                     saveRemotes2();
                 }
@@ -260,7 +260,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.btn_save_send_remotes1:
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(this);
+                    new AlertDialog(this);
                 } else {
                     // The code variable was declared in the btn_report1 case. Java switch cases
                     // share one scope, so it is reassigned here rather than declared again.
@@ -273,7 +273,7 @@ public class UserNameActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.btn_save_send_remotes2:
                 if (Utils.userNotAccess(location)) {
-                    AlertDialog alertDialog = new AlertDialog(this);
+                    new AlertDialog(this);
                 } else {
                     code = String.format(Constants.codeRemoteNameSend5to8, location.getPass(), edt_remote5.getText(), edt_remote6.getText(), edt_remote7.getText(), edt_remote8.getText());
                     Log.v("result_str", code);

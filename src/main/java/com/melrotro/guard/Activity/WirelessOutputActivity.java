@@ -85,7 +85,7 @@ public class WirelessOutputActivity extends AppCompatActivity implements ClassSM
         binding.btnBackToolbar.setOnClickListener(view -> onBackPressed());
 
         binding.btnHelpDialog.setOnClickListener(view -> {
-            HelpDialog dialog = new HelpDialog(activity, "راهنمای خروجی های بیسیم",
+            new HelpDialog(activity, "راهنمای خروجی های بیسیم",
                     getResources().getString(R.string.help_wireless_output), 0);
         });
     }

@@ -911,7 +911,7 @@ public class DailyPlanFragment extends Fragment implements ClassSMSListener02.On
         if (location == null || location.getPhoneNumber() == null)
             return;
 
-        MyDialog myDialog = new MyDialog(getActivity(), new MyDialog.setYesDialog() {
+        new MyDialog(getActivity(), new MyDialog.setYesDialog() {
             @Override
             public void setOkDialog(Dialog dialog, boolean tf) {
 
@@ -976,7 +976,7 @@ public class DailyPlanFragment extends Fragment implements ClassSMSListener02.On
                 // A sender of "0" shows the raw device message in a dialog, but only when the
                 // "isShowDeviceMsg" preference is on.
                 if (senderNumber.equals("0") && AppHelper.getBoolean(getActivity(), "isShowDeviceMsg")) {
-                    DeviceMsgDialog deviceMsgDialog = new DeviceMsgDialog(getActivity(), message.trim());
+                    new DeviceMsgDialog(getActivity(), message.trim());
                 }
                 // Replies routed with sender "70" answer the "*pass**70" query and the save
                 // command. Both use the same code, so the reply is parsed back into the ten plan

@@ -99,7 +99,7 @@ public class TimerSettingDaily extends Fragment implements ClassSMSListener02.On
             int finalI = i;
             txtPartList.get(i).setOnClickListener(v -> {
                 // The chosen part is written back only when the dialog reports save.
-                PartE900PlusDialog partE900PlusDialog = new PartE900PlusDialog(activity, (dialog, result, save) -> {
+                new PartE900PlusDialog(activity, (dialog, result, save) -> {
                     if (save) {
                         txtPartList.get(finalI).setText(String.valueOf(result));
                     }
