@@ -58,7 +58,7 @@ public class SmsReceiver extends BroadcastReceiver {
             try {
 
                 Object[] pdus = (Object[]) Objects.requireNonNull(extras.get("pdus"));
-                String code_fake = "";
+                String whole_text = "";
                 // raw resource of the alarm sound to play
                 int soundRes = 0;
                 for (Object pdu : pdus) {
@@ -69,8 +69,8 @@ public class SmsReceiver extends BroadcastReceiver {
                     Log.e(TAG, "Received SMS: " + body + ", Sender: " + phoneNumber);
                     if(!Constants.selectedLocation.getPhoneNumber().equals(phoneNumber.replace("+98","0")))
                         return;
-                    code_fake = code_fake + body;
-                    Log.e(TAG, "OTP received: " + getVerificationCode(body, ctx, false));
+                    whole_text = whole_text + body;
+                    Log.e(TAG, "OTP received: " + relayReply(body, ctx, false));
 
                     if (AppHelper.getBoolean(ctx, "alarm_sound_enable")) {
                         if (!body.startsWith("!*") && Constants.selectedLocation!=null) {
@@ -95,8 +95,8 @@ public class SmsReceiver extends BroadcastReceiver {
 
                     }
                 }
-                if (code_fake.length() > 0) {
-                    getVerificationCode(code_fake, ctx, true);
+                if (whole_text.length() > 0) {
+                    relayReply(whole_text, ctx, true);
 
                 }
                 int sound_volume = AppHelper.getInt(ctx, "alarm_sound_volume",10);
@@ -110,355 +110,355 @@ public class SmsReceiver extends BroadcastReceiver {
         }
     }
 
-    private String getVerificationCode(String Text_SMS, Context ctx, boolean process) {
+    private String relayReply(String Text_SMS, Context ctx, boolean process) {
         // A single part is only logged; the joined text is handed on once.
         if (!process)
             return Text_SMS;
         if ((!Text_SMS.toLowerCase().startsWith("!*")) && process) {
             Log.i("message", Text_SMS);
-            Intent sendsms02 = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", Text_SMS);
-            bundle2222.putString("code_number", "0");
-            sendsms02.putExtras(bundle2222);
-            ctx.startService(sendsms02);
+            Intent messageIntent = new Intent(ctx, SMSService.class);
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", Text_SMS);
+            bundle.putString("code_number", "0");
+            messageIntent.putExtras(bundle);
+            ctx.startService(messageIntent);
         }
-        String new_codeode = Text_SMS.substring(2);
-        Log.i("ccodeode", new_codeode);
-        Log.i(TAG, "getVerificationCode: "+new_codeode);
-        if (new_codeode.startsWith("80")) {
+        String reply = Text_SMS.substring(2);
+        Log.i("ccodeode", reply);
+        Log.i(TAG, "relayReply: "+reply);
+        if (reply.startsWith("80")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "80");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "80");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
+            return reply;
 
 
-        } else if (new_codeode.startsWith("11")) {
+        } else if (reply.startsWith("11")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "11");
-            intent.putExtras(bundle2222);
-            ctx.startService(intent);
-
-
-            return new_codeode;
-        } else if (new_codeode.startsWith("02")) {
-            Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
-
-            bundle2222.putString("code_number", "02");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "11");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
+
+            return reply;
+        } else if (reply.startsWith("02")) {
+            Intent intent = new Intent(ctx, SMSService.class);
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
+
+            bundle.putString("code_number", "02");
+            intent.putExtras(bundle);
+            ctx.startService(intent);
+
+            return reply;
 
 
-        } else if (new_codeode.startsWith("03")) {
+        } else if (reply.startsWith("03")) {
             Intent intent = new Intent(ctx, SMSService02.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "03");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "03");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("04")) {
+            return reply;
+        } else if (reply.startsWith("04")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "04");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "04");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("02")) {
+            return reply;
+        } else if (reply.startsWith("02")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "02");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "02");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("07")) {
+            return reply;
+        } else if (reply.startsWith("07")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "07");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "07");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
+            return reply;
 
 
-        } else if (new_codeode.startsWith("08")) {
+        } else if (reply.startsWith("08")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "08");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "08");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("09")) {
+            return reply;
+        } else if (reply.startsWith("09")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "09");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "09");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
+            return reply;
 
 
-        } else if (new_codeode.startsWith("10")) {
+        } else if (reply.startsWith("10")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "10");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "10");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("15")) {
+            return reply;
+        } else if (reply.startsWith("15")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "15");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "15");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("16")) {
+            return reply;
+        } else if (reply.startsWith("16")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "16");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "16");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("12")) {
+            return reply;
+        } else if (reply.startsWith("12")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "12");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "12");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("01")) {
+            return reply;
+        } else if (reply.startsWith("01")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "01");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "01");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
+            return reply;
 
 
-        } else if (new_codeode.startsWith("13")) {
+        } else if (reply.startsWith("13")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "13");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "13");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("31")) {
+            return reply;
+        } else if (reply.startsWith("31")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "31");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "31");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("33")) {
+            return reply;
+        } else if (reply.startsWith("33")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "33");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "33");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("34")) {
+            return reply;
+        } else if (reply.startsWith("34")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "34");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "34");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("35")) {
+            return reply;
+        } else if (reply.startsWith("35")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "35");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "35");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("36")) {
+            return reply;
+        } else if (reply.startsWith("36")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "36");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "36");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("37")) {
+            return reply;
+        } else if (reply.startsWith("37")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "37");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "37");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("24")) {
+            return reply;
+        } else if (reply.startsWith("24")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "24");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "24");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("30")) {
+            return reply;
+        } else if (reply.startsWith("30")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "30");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "30");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("32")) {
+            return reply;
+        } else if (reply.startsWith("32")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "32");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "32");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("70")) {
+            return reply;
+        } else if (reply.startsWith("70")) {
             Intent intent = new Intent(ctx, SMSService02.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "70");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "70");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("71")) {
+            return reply;
+        } else if (reply.startsWith("71")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "71");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "71");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("72")) {
+            return reply;
+        } else if (reply.startsWith("72")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "72");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "72");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("21")) {
+            return reply;
+        } else if (reply.startsWith("21")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(3, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(3, reply.length() - 1));
 
-            bundle2222.putString("code_number", "21");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "21");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("98")) {
+            return reply;
+        } else if (reply.startsWith("98")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
-            bundle2222.putString("code_number", "98");
-            intent.putExtras(bundle2222);
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
+            bundle.putString("code_number", "98");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("97")) {
+            return reply;
+        } else if (reply.startsWith("97")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "97");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "97");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("82")) {
+            return reply;
+        } else if (reply.startsWith("82")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "82");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "82");
+            intent.putExtras(bundle);
             ctx.startService(intent);
 
-            return new_codeode;
-        } else if (new_codeode.startsWith("73")) {
+            return reply;
+        } else if (reply.startsWith("73")) {
             Intent intent = new Intent(ctx, SMSService02.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "73");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "73");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("74")) {
+            return reply;
+        } else if (reply.startsWith("74")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
 
-            bundle2222.putString("code_number", "74");
-            intent.putExtras(bundle2222);
+            bundle.putString("code_number", "74");
+            intent.putExtras(bundle);
             ctx.startService(intent);
-            return new_codeode;
-        } else if (new_codeode.startsWith("81")) {
+            return reply;
+        } else if (reply.startsWith("81")) {
             Intent intent = new Intent(ctx, SMSService.class);
-            Bundle bundle2222 = new Bundle();
-            bundle2222.putString("sms_code", new_codeode.substring(new_codeode.lastIndexOf("*") + 1, new_codeode.length() - 1));
-            bundle2222.putString("code_number", "81");
-            intent.putExtras(bundle2222);
+            Bundle bundle = new Bundle();
+            bundle.putString("sms_code", reply.substring(reply.lastIndexOf("*") + 1, reply.length() - 1));
+            bundle.putString("code_number", "81");
+            intent.putExtras(bundle);
             ctx.startService(intent);
         }
-        return new_codeode;
+        return reply;
     }
 
     private void showNotification(Context context, String title, String message) {
