@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogAlertBinding;
-import com.melrotro.guard.utils.C;
+import com.melrotro.guard.utils.DialogWindow;
 
 /**
  * Shows a fixed message in a cancelable, titleless dialog; the constructor displays it
@@ -35,7 +35,7 @@ public class AlertDialog {
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
         // Styling is applied after the content view is set so it acts on the inflated window.
-        C.setDialogOK(dialog);
+        DialogWindow.setDialogOK(dialog);
         dialog.show();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogConfirmSendPartBinding;
-import com.melrotro.guard.utils.C;
+import com.melrotro.guard.utils.DialogWindow;
 
 /**
  * Asks the user to confirm sending a command for one part; the answer is passed to the listener.
@@ -66,7 +66,7 @@ public class ConfirmSendPartDialog {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
-        C.setDialogOK(dialog);
+        DialogWindow.setDialogOK(dialog);
         dialog.show();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogMemoryRecordVideoBinding;
-import com.melrotro.guard.utils.C;
+import com.melrotro.guard.utils.DialogWindow;
 
 /**
  * Offers six durations; each button reports an index and a flag that doubles each time.
@@ -30,7 +30,7 @@ public class MemoryVideoDialog {
         dialog.setCancelable(true);
 
         // Styling is applied after setContentView so the window already has content.
-        C.setDialogOK(dialog);
+        DialogWindow.setDialogOK(dialog);
 
         dialog.show();
 

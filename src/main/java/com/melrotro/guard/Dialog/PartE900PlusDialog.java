@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogPartE900PlusBinding;
-import com.melrotro.guard.utils.C;
+import com.melrotro.guard.utils.DialogWindow;
 
 import libs.mjn.scaletouchlistener.ScaleTouchListener;
 
@@ -34,7 +34,7 @@ public class PartE900PlusDialog {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
-        C.setDialogOK(dialog);
+        DialogWindow.setDialogOK(dialog);
         dialog.show();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.melrotro.guard.databinding.DialogDurectionRecordVideoBinding;
-import com.melrotro.guard.utils.C;
+import com.melrotro.guard.utils.DialogWindow;
 
 /**
  * Recording-length picker with nine fixed choices from 10 to 90 seconds. It shows itself on
@@ -25,7 +25,7 @@ public class RecordTimeDialog {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
-        C.setDialogOK(dialog);
+        DialogWindow.setDialogOK(dialog);
         dialog.show();
 
         setData(time,time2);

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
-public class C {
+public class DialogWindow {
     public static void setDialogOK(Dialog dialog) {
         // Fully transparent background so only the dialog's own layout shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(0, 200, 200, 200)));
