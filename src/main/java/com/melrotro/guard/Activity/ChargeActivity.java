@@ -64,10 +64,10 @@ public class ChargeActivity extends AppCompatActivity implements View.OnClickLis
         location=Constants.selectedLocation;
         // Sim type 1 lights the MTN icon and 0 the MCI one; any other value leaves the layout's
         // default icons.
-        if (location.getSimType() ==1){
+        if (location.getSimType() == Constants.SIM_TYPE_IRANCELL){
             imgMtn.setImageResource(R.mipmap.mtn_active_icon);
             imgMci.setImageResource(R.mipmap.tci_deactive_icon);
-        }else if (location.getSimType() ==0){
+        }else if (location.getSimType() == Constants.SIM_TYPE_HMRAH){
             imgMtn.setImageResource(R.mipmap.mtn_deactive_icon);
             imgMci.setImageResource(R.mipmap.tci_active_icon);
         }

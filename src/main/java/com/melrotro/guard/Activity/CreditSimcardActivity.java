@@ -79,11 +79,11 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
 
         // Sim type and report values other than 0 and 1 leave the icons, the flag and the radio
         // buttons unchanged.
-        if (location.getSimType() ==1){
+        if (location.getSimType() == Constants.SIM_TYPE_IRANCELL){
             btnMtn.setImageResource(R.mipmap.mtn_active_icon);
             btnMci.setImageResource(R.mipmap.tci_deactive_icon);
             sim = true;
-        }else  if (location.getSimType() ==0){
+        }else  if (location.getSimType() == Constants.SIM_TYPE_HMRAH){
             sim = false;
             btnMtn.setImageResource(R.mipmap.mtn_deactive_icon);
             btnMci.setImageResource(R.mipmap.tci_active_icon);
@@ -167,10 +167,10 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
                 // The chosen operator and report mode are written into location first, because the
                 // command below reads them back from it.
                 setSimTypeAndReport();
-                if (location.getSimType() == 0) {
+                if (location.getSimType() == Constants.SIM_TYPE_HMRAH) {
                     plainString = "*140*#";
                     endString = "*140*11#";
-                } else if (location.getSimType() == 1) {
+                } else if (location.getSimType() == Constants.SIM_TYPE_IRANCELL) {
                     plainString = "*141*";
                     endString = "*141*1#";
                 }
@@ -254,9 +254,9 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
         }
 
         if (!sim) {
-            location.setSimType(0);
+            location.setSimType(Constants.SIM_TYPE_HMRAH);
         } else if (sim) {
-            location.setSimType(1);
+            location.setSimType(Constants.SIM_TYPE_IRANCELL);
         }
     }
 

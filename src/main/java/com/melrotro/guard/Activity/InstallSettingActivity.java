@@ -300,10 +300,10 @@ public class InstallSettingActivity extends AppCompatActivity
                     }
                     setSimTypeAndReport();
                     String code1 = "", code2 = "";
-                    if (location.getSimType() == 0) {
+                    if (location.getSimType() == Constants.SIM_TYPE_HMRAH) {
                         code1 = "*140*#";
                         code2 = "*140*11#";
-                    } else if (location.getSimType() == 1) {
+                    } else if (location.getSimType() == Constants.SIM_TYPE_IRANCELL) {
                         code1 = "*141*";
                         code2 = "*141*1#";
                     }
@@ -449,9 +449,9 @@ public class InstallSettingActivity extends AppCompatActivity
             location.setReport(1);
         }
         if (!sim) {
-            location.setSimType(0);
+            location.setSimType(Constants.SIM_TYPE_HMRAH);
         } else if (sim) {
-            location.setSimType(1);
+            location.setSimType(Constants.SIM_TYPE_IRANCELL);
         }
     }
     
@@ -506,7 +506,7 @@ public class InstallSettingActivity extends AppCompatActivity
             location.setZoneCount(selectedDevideModelZoneCount);
             location.setRole(binding.spChoseRole.getSelectedItemPosition());
             location.setReport(1);
-            location.setSimType(0);
+            location.setSimType(Constants.SIM_TYPE_HMRAH);
             location.setSenderSim(binding.rdSim1.isChecked() ? 1 : 2);
             location.setPartition(binding.rbPartitionActive.isChecked() ? 1 : 0);
             if (binding.rbPartitionActive.isChecked())
@@ -982,11 +982,11 @@ public class InstallSettingActivity extends AppCompatActivity
             rdLimit.setChecked(true);
         else
             rdFull.setChecked(true);
-        if (location.getSimType()==0) {
+        if (location.getSimType() == Constants.SIM_TYPE_HMRAH) {
             sim=false;
             btnMci.setImageResource(R.mipmap.tci_active_icon);
             btnMtn.setImageResource(R.mipmap.mtn_deactive_icon);
-        }else if (location.getSimType()==1) {
+        }else if (location.getSimType() == Constants.SIM_TYPE_IRANCELL) {
             sim=true;
             btnMci.setImageResource(R.mipmap.tci_deactive_icon);
             btnMtn.setImageResource(R.mipmap.mtn_active_icon);

@@ -50,10 +50,10 @@ public class SimCharge970Activity extends AppCompatActivity {
         db = new DatabaseHandler(this);
         location = Constants.selectedLocation;
 
-        if (location.getSimType() == 1) {
+        if (location.getSimType() == Constants.SIM_TYPE_IRANCELL) {
             binding.imgMtn.setImageResource(R.mipmap.mtn_active_icon);
             binding.imgMci.setImageResource(R.mipmap.tci_deactive_icon);
-        } else if (location.getSimType() == 0) {
+        } else if (location.getSimType() == Constants.SIM_TYPE_HMRAH) {
             binding.imgMtn.setImageResource(R.mipmap.mtn_deactive_icon);
             binding.imgMci.setImageResource(R.mipmap.tci_active_icon);
         }
