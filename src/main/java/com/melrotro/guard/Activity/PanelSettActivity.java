@@ -445,9 +445,9 @@ public class PanelSettActivity extends AppCompatActivity implements View.OnClick
 						db.updateRemoteActivation(new Remote(8, location.getId(), isUser8));
 
 
-						// isSettingExist, set in LocationChange and by the first insert, decides between update and
-						// insert, which keeps a single setting row per location. The remote mask
-						// is not stored here; it is saved per remote above.
+						// isSettingExist, set in LocationChange and by the first insert, decides
+						// between update and insert, which keeps a single setting row per location.
+						// The remote mask is not stored here; it is saved per remote above.
 						if (isSettingExist)
 							db.updatePanelSetting(new PanelSetting(location.getId(), pSettings.isAlert() == 1, pSettings.isSingleAlert(), pSettings.getDuration()));
 						else
