@@ -503,9 +503,8 @@ public class OutputNameActivity extends AppCompatActivity implements View.OnClic
     public void LocationChange() {
         if (Constants.selectedLocation != null) {
             location = Constants.selectedLocation;
-            ports = db.getPorts(location.getId());
-            // The order matters. initialDBPorts fills in default ports when the database list is
-            // empty, so intialPorts can then read indexes 0 to 6 of the same list.
+            // The order matters. initialDBPorts loads the ports and fills in defaults when the
+            // database list is empty, so intialPorts can then read indexes 0 to 6 of the same list.
             initialDBPorts();
             intialPorts();
             setPortNumber();

@@ -201,9 +201,7 @@ public class OutputStatusActivity extends AppCompatActivity implements ClassSMSL
             Toast.makeText(activity, "لطفا یک مکان انتخاب کنید", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (location != null) {
-            ports = db.getPorts(location.getId());
-        }
+        ports = db.getPorts(location.getId());
         // Exactly seven ports are read, by position. The list from db.getPorts must hold them in
         // output order.
         port1 = ports.get(0).getStatus();
