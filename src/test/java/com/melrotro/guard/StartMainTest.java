@@ -73,6 +73,10 @@ public class StartMainTest {
         IntroScreen intro = Robolectric.buildActivity(IntroScreen.class).setup().get();
         App.tap(intro.findViewById(com.github.paolorotolo.appintro.R.id.skip));
         assertEquals(LoginActivity.class, next(intro));
+
+        intro = Robolectric.buildActivity(IntroScreen.class).setup().get();
+        intro.onBackPressed();
+        assertEquals(LoginActivity.class, next(intro));
     }
 
     @Test

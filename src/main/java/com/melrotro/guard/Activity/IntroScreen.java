@@ -66,10 +66,10 @@ public class IntroScreen extends AppIntro {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed may already finish the activity. MainActivity is then started
-        // anyway, unlike skip and done, which go to login.
+        // super.onBackPressed may already finish the activity. Login is then started, as after
+        // skip and done.
         super.onBackPressed();
-        Intent intent=new Intent(this,MainActivity.class);
+        Intent intent=new Intent(this,LoginActivity.class);
         startActivity(intent);
         finish();
         overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_right);
