@@ -114,6 +114,14 @@ public class SitesTest {
         App.type(screen, R.id.txt_pass, "9999");
         App.sends(screen, R.id.btn_save_send2, "*1234**25*9999#");
         assertEquals("9999", App.db().getLocation(site.getId()).getPass());
+
+        App.clearSms();
+        App.type(screen, R.id.txt_pass, "5555");
+        App.tap(screen, R.id.btn_save_send2);
+        App.tap(App.dialog().findViewById(R.id.dialog_no_btn));
+        assertNull(App.lastSms());
+        assertEquals("9999", Constants.selectedLocation.getPass());
+        App.sends(screen, R.id.btn_save_send, "*9999**20*0!*141*!*141*1#!");
     }
 
     @Test

@@ -190,9 +190,8 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
                     // The command is formatted with the old password before setPass overwrites it,
                     // so the device receives the current password to authorise the change.
                     final String result_str=String.format("*%s**25*%s#",location.getPass(),pas);
-                    // The in-memory password changes even if the user later cancels the dialog.
-                    // Only the database update waits for confirmation.
-                    setPass();
+                    // The password changes, in memory and in the database, only once the user
+                    // confirms the dialog.
                     sendActivationSMS(result_str);
 
                 } else {
@@ -234,6 +233,7 @@ public class CreditSimcardActivity extends AppCompatActivity implements View.OnC
                     public void setOkDialog(Dialog dialog, boolean isOk) {
                         if (isOk) {
                            Utils.sendSMSMessage(CreditSimcardActivity.this,location.getPhoneNumber(), result_str);
+                           setPass();
 
                            // db is created in LocationChange. It stays null if no location was
                            // ever selected.
