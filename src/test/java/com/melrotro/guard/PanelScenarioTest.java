@@ -56,6 +56,7 @@ public class PanelScenarioTest {
         App.tap(screen, R.id.rbtn_deactive_double);
         App.sends(screen, R.id.btn_send3, "*1234**93*045#");
         App.sends(screen, R.id.btn_send2, "*1234**92*1#");
+        App.sends(screen, R.id.btn_send1, "*1234**91*0#");
     }
 
     @Test

@@ -534,6 +534,7 @@ public class PanelSettActivity extends AppCompatActivity implements View.OnClick
 		// Limits the seconds field to 1..400, which keeps the padded duration at three digits.
 		edt_second.setFilters(new InputFilter[]{new InputFilterMinMax("1", "400")});
 
+		btn_send1.setOnClickListener(this);
 		btn_send2.setOnClickListener(this);
 		btn_send3.setOnClickListener(this);
 		btn_send4.setOnClickListener(this);
