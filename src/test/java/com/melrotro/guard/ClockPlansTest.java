@@ -118,12 +118,16 @@ public class ClockPlansTest {
     }
 
     @Test
-    public void aDailyPlanReplyAfterThePlansScreenClosedIsDropped() {
-        org.robolectric.android.controller.ActivityController<SmartHomeActivity> screen = org.robolectric.Robolectric.buildActivity(SmartHomeActivity.class).setup();
-        App.tab(screen.get(), 0, DailyPlanFragment.class);
-        screen.pause().stop().destroy();
-        App.reply("70", "2308001700" + "!".repeat(9));
-        assertEquals("--:--", App.db().getSmartHome(site.getId(), 1).get(0).getEndTime());
+    public void aPlanReplyAfterThePlansScreenClosedIsDropped() {
+        java.util.List<Class<? extends androidx.fragment.app.Fragment>> plans = java.util.List.of(DailyPlanFragment.class, WeeklyPlanFragment.class, MonthlyPlanFragment.class);
+        String[] replies = {"70", "2308001700", "71", "130080051700", "72", "24050930201730"};
+        for (int tab = 0; tab < 3; tab++) {
+            org.robolectric.android.controller.ActivityController<SmartHomeActivity> screen = org.robolectric.Robolectric.buildActivity(SmartHomeActivity.class).setup();
+            App.tab(screen.get(), tab, plans.get(tab));
+            screen.pause().stop().destroy();
+            App.reply(replies[2 * tab], replies[2 * tab + 1] + "!".repeat(9));
+            assertEquals("--:--", App.db().getSmartHome(site.getId(), tab + 1).get(0).getEndTime());
+        }
     }
 
     @Test

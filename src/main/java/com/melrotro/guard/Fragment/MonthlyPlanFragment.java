@@ -210,6 +210,10 @@ public class MonthlyPlanFragment extends Fragment implements ClassSMSListener.On
 
     @Override
     public void smsReceived(final String message, final String type) {
+        // A reply that arrives after the fragment has detached is ignored.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             if (type.equals("0") && AppHelper.getBoolean(getActivity(), "isShowDeviceMsg"))
                 new DeviceMsgDialog(getActivity(), message.trim());

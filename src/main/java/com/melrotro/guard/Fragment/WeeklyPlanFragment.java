@@ -722,7 +722,11 @@ public class WeeklyPlanFragment extends Fragment implements ClassSMSListener.OnS
     @Override
     public void smsReceived(final String message, final String type) {
         final List<SmartHome> smartHomes = new ArrayList<>();
-        // The dialogs, database writes and view updates run on the UI thread.
+        // The dialogs, database writes and view updates run on the UI thread. A reply that arrives
+        // after the fragment has detached is ignored.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             // Type "0" is a free device message. It is shown only when the isShowDeviceMsg
             // preference is on.
