@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 
 import com.google.android.material.tabs.TabLayout;
@@ -71,6 +72,9 @@ public class NumbersReportsTest {
         View rights = App.tab(screen, 0, PermissionFragment.class);
         assertEquals(View.VISIBLE, rights.findViewById(R.id.lay_storage_e900_plus).getVisibility());
         assertEquals(View.VISIBLE, rights.findViewById(R.id.lbl_partition1).getVisibility());
+        TextView label = rights.findViewById(R.id.lbl_partition1);
+        label.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(0xFF0D47A1, label.getPaint().getColor());
     }
 
     @Test
